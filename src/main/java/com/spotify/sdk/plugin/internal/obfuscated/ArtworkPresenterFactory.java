@@ -1,0 +1,35 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import com.squareup.picasso.Picasso;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves all four providers and builds a new RecommendationAdapter from them.
+ */
+public final class ArtworkPresenterFactory implements Factory {
+
+    public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> cacheProvider, Provider<Picasso> picassoProvider, Provider<InstrumentationClient2> listenerProvider) {
+        this.callbackProvider = callbackProvider;
+        this.cacheProvider = cacheProvider;
+        this.picassoProvider = picassoProvider;
+        this.listenerProvider = listenerProvider;
+    }
+
+    @Override
+    public Object get() {
+        // Providers are resolved in this order; if one throws, no adapter is built.
+        ActionCallback callback = this.callbackProvider.get();
+        BounceEmitter cache = this.cacheProvider.get();
+        Picasso picasso = this.picassoProvider.get();
+        InstrumentationClient2 listener = this.listenerProvider.get();
+        return new RecommendationAdapter(callback, cache, picasso, listener);
+    }
+
+    public final Provider<ActionCallback> callbackProvider;
+    public final Provider<BounceEmitter> cacheProvider;
+    public final Provider<Picasso> picassoProvider;
+    public final Provider<InstrumentationClient2> listenerProvider;
+}

@@ -1,0 +1,8 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import javax.inject.Inject
+
+/**
+ * Injectable holder that exposes one RxBrowserContent instance as a property.
+ */
+class BrowserContentHolder @Inject constructor(val rxBrowserContent: RxBrowserContent)

@@ -1,0 +1,23 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import io.reactivex.Observable
+import javax.inject.Inject
+
+/**
+ * Sends the denylist command, then emits the given error.
+ */
+class DenylistRecovery @Inject constructor(
+    private val denylistCommandSender: CommandSender
+) : ErrorRecovery {
+
+    /**
+     * The given error is emitted only after the denylist command emits; if the send itself fails,
+     * that failure replaces the given error.
+     */
+    override fun recover(throwable: Throwable): Observable<List<MediaGroup>> =
+        denylistCommandSender.send().toObservable().flatMap {
+            Observable.error<List<MediaGroup>>(
+                throwable
+            )
+        }
+}

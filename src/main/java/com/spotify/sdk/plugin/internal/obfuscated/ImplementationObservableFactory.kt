@@ -1,0 +1,21 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import io.reactivex.Observable
+import javax.inject.Provider
+
+class ImplementationObservableFactory(
+        private val module: AppModule.ActivityModule,
+        private val implementation: Provider<MbsErrorStore>)
+    : Factory<Observable<Any>?> {
+
+    override fun get(): Observable<Any> {
+        val store = implementation.get()
+        // Each get() wraps the provided store in a new Observable; the store instance comes from
+        // the provider.
+        val observable = Observable.create(MbsErrorStoreSubscriber<Any>(store))
+        return Preconditions.checkNotNull(observable,
+                "Cannot return null from a non-@Nullable @Provides method")
+    }
+}

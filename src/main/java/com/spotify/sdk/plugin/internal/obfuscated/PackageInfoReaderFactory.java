@@ -1,0 +1,26 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import android.content.pm.PackageManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() wraps the provided PackageManager in a new SpotifyAvailabilityChecker; nothing is
+ * cached between calls.
+ */
+public final class PackageInfoReaderFactory implements Factory {
+
+    public PackageInfoReaderFactory(Provider<PackageManager> packageManagerProvider) {
+        this.packageManagerProvider = packageManagerProvider;
+    }
+
+    @Override
+    public Object get() {
+        PackageManager packageManager = this.packageManagerProvider.get();
+        return new SpotifyAvailabilityChecker(packageManager);
+    }
+
+    public final Provider<PackageManager> packageManagerProvider;
+}

@@ -1,0 +1,25 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import io.reactivex.functions.Action;
+
+/**
+ * Undoes PlaybackSubscribeAction by unregistering the same callback from the owner's
+ * ConnectivityManager.
+ */
+public final class PlaybackDisposeAction implements Action {
+
+    @Override
+    public final void run() {
+        NetworkConnectivityObserver observer = this.owner;
+        // Android throws IllegalArgumentException if this callback is not registered.
+        observer.connectivityManager.unregisterNetworkCallback(this.callback);
+    }
+
+    public PlaybackDisposeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.ConnectivityCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public final NetworkConnectivityObserver.ConnectivityCallback callback;
+    public final NetworkConnectivityObserver owner;
+}

@@ -1,0 +1,24 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+
+internal class PlaybackEmitter<T>(private val networkMonitor: NetworkMonitor,
+                                 private val networkCallback: NetworkMonitor.NetworkCallback) :
+        ObservableOnSubscribe<Boolean> {
+
+    /**
+     * Hands [emitter] to both the callback and the monitor, and clears it from both when the
+     * subscription is cancelled.
+     */
+    override fun subscribe(emitter: ObservableEmitter<Boolean>) {
+        // A later subscriber overwrites the emitter in both places, so the earlier one stops
+        // receiving. Cancelling any subscription nulls both, even after such a replacement.
+        networkCallback.emitter = emitter
+        networkMonitor.connectivityEmitter = emitter
+        emitter.setCancellable {
+            networkCallback.emitter = null
+            networkMonitor.connectivityEmitter = null
+        }
+    }
+}

@@ -1,0 +1,169 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import android.app.Fragment
+import android.os.Bundle
+import com.google.common.base.Optional
+import dagger.internal.Preconditions
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.SerialDisposable
+import javax.inject.Inject
+
+/**
+ * Hosts the playback UI. onCreate assigns every injected field by hand from the activity
+ * component.
+ */
+class PlaybackFragment : Fragment() {
+
+    @Inject internal lateinit var mediaBrowserWrapper: MediaBrowserWrapper
+    @Inject internal lateinit var browserViewModel: ConnectivityModel
+    @Inject internal lateinit var mainViewModel: MainViewModel
+    @Inject internal lateinit var playbackStatusUpdater: PlaybackStatusUpdater
+    @Inject internal lateinit var mainModelHandler: MainModelHandler
+    @Inject internal lateinit var instrumentationClient: InstrumentationClient2
+    @Inject lateinit var visibilityEmitter: BooleanEmitterHolder
+
+    private val disposables: CompositeDisposable = CompositeDisposable()
+    private val loadDisposable: SerialDisposable = SerialDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        ComponentHolder.inject(activity, arguments)
+
+        // Populate the injected fields from the activity component
+        val component = ComponentHolder.activityComponent as AppComponentImpl.ActivityComponentImpl
+        mediaBrowserWrapper = component.mediaBrowserWrapperProvider.get()
+        browserViewModel = component.connectivityModelProvider.get()
+        mainViewModel = component.mainViewModelProvider.get()
+        playbackStatusUpdater = PlaybackStatusUpdater(
+            component.mediaBrowserServiceManagerProvider.get(),
+            component.appComponent.stateSource
+        )
+        val mainViewBinder = MainViewBinder(component.activity)
+        val modelMediaBrowserWrapper = component.mediaBrowserWrapperProvider.get()
+        val controls = component.controlsProvider.get()
+        val visibilitySource = component.visibilityEmitterProvider.get()
+        val visibilityObservable = Preconditions.checkNotNull(
+            Observable.create(VisibilityObservableSource<Any>(visibilitySource)),
+            "Cannot return null from a non-@Nullable @Provides method"
+        )
+        mainModelHandler = MainModelHandler(mainViewBinder, modelMediaBrowserWrapper, controls, visibilityObservable)
+        instrumentationClient = component.instrumentationClientProvider.get()
+        visibilityEmitter = component.visibilityEmitterProvider.get()
+
+        // This subscription is held in the updater's own disposables, so onStop leaves it running
+        // and only onDestroy clears it.
+        playbackStatusUpdater.disposables.add(
+            playbackStatusUpdater.stateSource.observe()
+                .map(PlaybackStatusMapper)
+                .distinctUntilChanged()
+                .subscribe(PlaybackStatusConsumer(playbackStatusUpdater))
+        )
+
+        super.onCreate(savedInstanceState)
+
+        // Visible is the default. Only an explicitly saved false hides the component, and a null
+        // bundle gives true.
+        val switchEnabled = savedInstanceState?.getBoolean(KEY_IS_COMPONENT_VISIBLE) != false
+        visibilityEmitter.setVisible(switchEnabled)
+        if (switchEnabled) {
+            instrumentationClient.trackImpression()
+        }
+
+        // Content loads only on a fresh start. After recreation it is not loaded again.
+        if (savedInstanceState == null) {
+            loadContent()
+        }
+    }
+
+    override fun onDestroy() {
+        mediaBrowserWrapper.disconnect()
+        playbackStatusUpdater.disposables.clear()
+        loadDisposable.dispose()
+        super.onDestroy()
+
+        // Once the activity is finished, we reset all our non-global objects.
+        val currentActivity = activity
+
+        // Component references are dropped only when the activity is finishing, so a configuration
+        // change keeps them for the recreated fragment.
+        if (currentActivity.isFinishing) {
+            ComponentHolder.activityModule = null
+            ComponentHolder.activityComponent = null
+            ComponentHolder.viewComponent = null
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle?) {
+        outState?.putBoolean(KEY_IS_COMPONENT_VISIBLE, mainModelHandler.isComponentVisible)
+
+        super.onSaveInstanceState(outState)
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // combineLatest emits only after every source has emitted. The startWith seeds treat the
+        // network as available and the service as neither connected nor subscribed. The first
+        // model therefore waits only on playbackState and mbsError.
+        val newModelDisposable = Observable
+            .combineLatest(
+                mainViewModel.playbackState,
+                mainViewModel.isNetworkAvailable.startWith(true),
+                mainViewModel.isMbsServiceConnected.startWith(false),
+                mainViewModel.isMbsServiceSubscribed.startWith(false),
+                mainViewModel.mbsError
+            ) { playerState: PlayerState,
+                isNetworkAvailable: Boolean,
+                isMbsServiceConnected: Boolean,
+                isMbsServiceSubscribed: Boolean,
+                mbsError: Optional<MbsError> ->
+                StateModel(playerState, isNetworkAvailable, isMbsServiceConnected, isMbsServiceSubscribed, mbsError)
+            }
+            .distinctUntilChanged()
+            .doOnNext { Logger.d("Model: %s", it.toString()) }
+            .flatMap(PlaybackStateMapper(mainViewModel))
+            .distinctUntilChanged()
+            .map(StateMapper)
+            .doOnNext(StateConsumer(mainViewModel))
+            .subscribe(Function1Consumer(::applyNewModel), Function1Consumer(::onError))
+        disposables.add(newModelDisposable)
+
+        // This subscription goes into the fragment's disposables, so onStop clears it together
+        // with the model stream.
+        mainModelHandler.apply {
+            disposables.add(onMbsServiceDenied.subscribe(VisibilityConsumer(this)))
+        }
+    }
+
+    override fun onStop() {
+        // Both sets are cleared rather than disposed, so the next onStart can add to them again.
+        mainModelHandler.disposables.clear()
+        disposables.clear()
+        super.onStop()
+    }
+
+    fun loadContent() {
+        val loadContentDisposable = mainViewModel.contentLoader.load().subscribe({}, Function1Consumer(::onError))
+        // Setting a new load disposes the previous one, so only the latest load stays subscribed.
+        loadDisposable.set(loadContentDisposable)
+    }
+
+    private fun applyNewModel(model: MainModel) {
+        mainModelHandler.applyNewModelAnimated(model, false)
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    private fun onError(throwable: Throwable) {
+        Logger.e("Could not load content: ${throwable.localizedMessage}")
+        // Falls back to "unknown" when the throwable carries no message.
+        instrumentationClient.trackImpressionFailure(throwable.message ?: "unknown")
+    }
+
+    private companion object {
+        const val KEY_IS_COMPONENT_VISIBLE = "is_component_visible"
+    }
+}

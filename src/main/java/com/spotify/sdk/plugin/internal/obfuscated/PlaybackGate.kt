@@ -1,0 +1,30 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import android.support.v4.media.session.PlaybackStateCompat
+import com.google.common.base.Optional
+import com.spotify.android.inject.ActivityScope
+import io.reactivex.Observable
+import javax.inject.Inject
+
+@ActivityScope
+class PlaybackGate @Inject constructor(
+    private val playbackController: PlaybackController,
+    private val onboardingCompleted: Observable<Boolean>,
+    private val checkConnectionObservable: Observable<Boolean>,
+    private val areRecsEmptyObservable: Observable<Boolean>,
+    private val packageNameDeniedObservable: Observable<Boolean>,
+    private val mbsErrorObservable: Observable<Optional<MbsError>>,
+    private var playbackTrigger: PlaybackTrigger,
+    private val onboardingRestarter: OnboardingRestarter
+) {
+
+    /**
+     * Allowed only when connected and the extras don't flag offline mode. A null state, null
+     * extras or an absent key count as online.
+     */
+    fun shouldAllowPlayback(playbackState: PlaybackStateCompat?, connected: Boolean): Boolean {
+        return connected && !(playbackState?.extras?.getBoolean("com.spotify.music.extra.OFFLINE_MODE") ?: false)
+    }
+
+    private lateinit var connectionStateProvider: MainModel
+}

@@ -1,0 +1,28 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import android.net.NetworkRequest;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+public final class PlaybackSubscribeAction<T> implements Consumer {
+
+    @Override
+    public final void accept(Object value) {
+        // Any argument that isn't a Disposable throws ClassCastException here.
+        Disposable disposable = (Disposable) value;
+        // capability 12 is NET_CAPABILITY_INTERNET
+        NetworkRequest request = (new NetworkRequest.Builder()).addCapability(12).build();
+        // PlaybackDisposeAction unregisters this callback, so both actions must be built with the
+        // same callback instance.
+        this.owner.connectivityManager.registerNetworkCallback(request, this.callback);
+    }
+
+    public PlaybackSubscribeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.ConnectivityCallback callback) {
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    public final NetworkConnectivityObserver.ConnectivityCallback callback;
+    public final NetworkConnectivityObserver owner;
+}

@@ -1,0 +1,20 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * label is the lowercase name, e.g. PAUSED is "paused".
+ */
+public enum PlayerState2 {
+
+    PLAYING("playing"),
+    PAUSED("paused"),
+    UNKNOWN("unknown");
+
+    private PlayerState2(String label) {
+        this.label = label;
+    }
+
+    @NotNull
+    public final String label;
+}

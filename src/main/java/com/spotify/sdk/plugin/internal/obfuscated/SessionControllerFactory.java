@@ -1,0 +1,18 @@
+package com.spotify.sdk.plugin.internal.obfuscated;
+
+import dagger.internal.Factory;
+
+public final class SessionControllerFactory implements Factory {
+
+    @Override
+    public Object get() {
+        // Builds a new BooleanEmitterHolder on every call; nothing is cached here.
+        return new BooleanEmitterHolder();
+    }
+
+    public static final class InstanceHolder {
+
+        public static final SessionControllerFactory instance = new SessionControllerFactory();
+
+    }
+}
