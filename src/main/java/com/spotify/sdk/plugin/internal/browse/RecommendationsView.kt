@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.spotify.sdk.hadouken.R
 import com.spotify.sdk.plugin.internal.obfuscated.BrowserContentHolder
 import com.spotify.sdk.plugin.internal.obfuscated.ContentCategory
-import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient
+import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient2
 import com.spotify.sdk.plugin.internal.obfuscated.PageChangeTracker
 import com.spotify.sdk.plugin.internal.obfuscated.RecommendationsPagerAdapter
 import io.reactivex.disposables.SerialDisposable
@@ -38,7 +38,7 @@ internal class RecommendationsView(
     lateinit var recommendationsViewModel: BrowserContentHolder
 
     @Inject
-    lateinit var instrumentationClient: InstrumentationClient
+    lateinit var instrumentationClient: InstrumentationClient2
 
     @Inject
     lateinit var pagerAdapter: RecommendationsPagerAdapter
@@ -51,16 +51,16 @@ internal class RecommendationsView(
         PageChangeTracker(instrumentationClient, pagerAdapter)
     }
 
-    private val pageDisposable = SerialDisposable()
+    val pageDisposable = SerialDisposable()
 
     private val rootView =
         LayoutInflater.from(context).inflate(R.layout.recommendations, this, true)
             as ViewGroup
 
-    private val pager: ViewPager2 =
+    val pager: ViewPager2 =
         rootView.findViewById(R.id.recommendations_pager)
 
-    private val tabs: TabLayout = rootView.findViewById(R.id.recommendations_tabs)
+    val tabs: TabLayout = rootView.findViewById(R.id.recommendations_tabs)
 
     /**
      * A listener that gets triggered as soon as the layout occurs; it pads the pager
@@ -131,7 +131,7 @@ internal class RecommendationsView(
     fun getCurrentItem(): ContentCategory? {
         val position = tabs.selectedTabPosition
 
-        return recommendationsViewModel.browserContent.currentValue()?.let { data ->
+        return recommendationsViewModel.rxBrowserContent.getLatestValue()?.let { data ->
             if (data.pages.size > position && position >= 0) {
                 data.pages[position]
             } else {

@@ -15,12 +15,12 @@ import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingBarDeps
 import com.spotify.sdk.plugin.internal.obfuscated.PlaybackControlsPresenter
 import com.spotify.sdk.plugin.internal.obfuscated.ToastFeedbackContainer
 import com.spotify.sdk.plugin.internal.obfuscated.TrackStateCombiner
-import com.spotify.sdk.plugin.internal.obfuscated.applyIcon
-import com.spotify.sdk.plugin.internal.obfuscated.createIcon
+import com.spotify.sdk.plugin.internal.obfuscated.setSpotifyIconDrawableWithAnimation
+import com.spotify.sdk.plugin.internal.obfuscated.createSpotifyIcon
 import com.spotify.sdk.plugin.internal.obfuscated.getPaddingAnimation
-import com.spotify.sdk.plugin.internal.obfuscated.placeholderDrawable
+import com.spotify.sdk.plugin.internal.obfuscated.getPlaceholderIcon
 import com.spotify.sdk.plugin.internal.obfuscated.refreshIconState
-import com.spotify.sdk.plugin.internal.obfuscated.setIconWithColor
+import com.spotify.sdk.plugin.internal.obfuscated.setSpotifyDrawableWithStateList
 import com.spotify.sdk.plugin.internal.obfuscated.setPlaceholderDrawable
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
@@ -66,8 +66,8 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
         // These lambdas read the lateinit presenter at click time. A click before it is set throws
         // UninitializedPropertyAccessException.
         playPauseButton.setOnClickListener { nowPlayingBarViewModel.playbackController.togglePlayPause() }
-        rightButton.setOnClickListener { nowPlayingBarViewModel.onRightButtonClicked() }
-        leftButton.setOnClickListener { nowPlayingBarViewModel.onLeftButtonClicked() }
+        rightButton.setOnClickListener { nowPlayingBarViewModel.onSeekClicked() }
+        leftButton.setOnClickListener { nowPlayingBarViewModel.onSaveToggled() }
     }
 
     public override fun onAttachedToWindow() {
@@ -76,7 +76,7 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
         // This is rebuilt on every attach from the current deps, so the deps must be set by then.
         views = NowPlayingBar2(
             nowPlayingBarViewsFactory.context,
-            nowPlayingBarViewsFactory.environment,
+            nowPlayingBarViewsFactory.nowPlayingBarInput,
             nowPlayingBarViewsFactory.picasso,
             playPauseButton,
             leftButton,
@@ -88,72 +88,71 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
 
         disposables.add(
             Observable.combineLatest(
-                nowPlayingBarViewModel.playbackController.trackUpdates(),
-                nowPlayingBarViewModel.playbackController.playerStateUpdates(),
+                nowPlayingBarViewModel.playbackController.getMetadataStream(),
+                nowPlayingBarViewModel.playbackController.getPlaybackStateStream(),
                 TrackStateCombiner(nowPlayingBarViewModel)
             ).subscribe { newModel ->
                 val barViews = views
                 if (barViews != null) {
                     // Text is reassigned only when it differs, so an unchanged title does not
                     // reset its marquee scroll.
-                    if (barViews.title.text != newModel.title) {
-                        barViews.title.text = newModel.title
+                    if (barViews.title.text != newModel.trackTitle) {
+                        barViews.title.text = newModel.trackTitle
                     }
-                    if (barViews.artist.text != newModel.artist) {
-                        barViews.artist.text = newModel.artist
+                    if (barViews.artist.text != newModel.trackArtist) {
+                        barViews.artist.text = newModel.trackArtist
                     }
                     // The placeholder shows while the image loads and again if loading fails.
                     // fit() sizes the image to the albumArt bounds.
-                    barViews.picasso.load(newModel.imageUri)
-                        .placeholder(placeholderDrawable(barViews.context))
-                        .error(placeholderDrawable(barViews.context))
+                    barViews.picasso.load(newModel.albumArtUri)
+                        .placeholder(getPlaceholderIcon(barViews.context))
+                        .error(getPlaceholderIcon(barViews.context))
                         .fit()
                         .into(barViews.albumArt)
 
                     // icon and activated state of the right button
-                    val rightState = newModel.playbackState
+                    val rightState = newModel.actions
                     // An active state takes precedence over the alternate one. If neither is set,
                     // the default icon is shown deactivated.
                     val (rightIcon, rightActivated) = when {
                         rightState.rightButtonActive ->
-                            createIcon(barViews.context, IconType.RIGHT_BUTTON) to true
+                            createSpotifyIcon(barViews.context, IconType.RIGHT_BUTTON) to true
                         rightState.rightButtonAlternateActive ->
-                            createIcon(barViews.context, IconType.RIGHT_BUTTON_ALTERNATE) to true
+                            createSpotifyIcon(barViews.context, IconType.RIGHT_BUTTON_ALTERNATE) to true
                         else ->
-                            createIcon(barViews.context, IconType.RIGHT_BUTTON) to false
+                            createSpotifyIcon(barViews.context, IconType.RIGHT_BUTTON) to false
                     }
-                    applyIcon(barViews.rightButton, rightIcon)
+                    barViews.rightButton.setSpotifyIconDrawableWithAnimation(rightIcon)
                     barViews.rightButton.isActivated = rightActivated
 
                     // icon and activated state of the left button
-                    val leftState = newModel.playbackState
+                    val leftState = newModel.actions
                     // The order is active, then selected (green tint), then alternate, then the
                     // default icon deactivated.
                     val (leftIcon, leftActivated) = when {
                         leftState.leftButtonActive ->
-                            createIcon(barViews.context, IconType.LEFT_BUTTON) to true
+                            createSpotifyIcon(barViews.context, IconType.LEFT_BUTTON) to true
                         leftState.leftButtonSelected ->
-                            createIcon(barViews.context, IconType.LEFT_BUTTON_SELECTED, R.color.green_selectable) to true
+                            createSpotifyIcon(barViews.context, IconType.LEFT_BUTTON_SELECTED, R.color.green_selectable) to true
                         leftState.leftButtonAlternateActive ->
-                            createIcon(barViews.context, IconType.LEFT_BUTTON_ALTERNATE) to true
+                            createSpotifyIcon(barViews.context, IconType.LEFT_BUTTON_ALTERNATE) to true
                         else ->
-                            createIcon(barViews.context, IconType.LEFT_BUTTON) to false
+                            createSpotifyIcon(barViews.context, IconType.LEFT_BUTTON) to false
                     }
-                    applyIcon(barViews.leftButton, leftIcon)
+                    barViews.leftButton.setSpotifyIconDrawableWithAnimation(leftIcon)
                     barViews.leftButton.isActivated = leftActivated
 
                     val button = barViews.playPauseButton
                     val buttonContext = button.context
-                    setIconWithColor(
-                        button,
+                    button.setSpotifyDrawableWithStateList(
                         buttonContext,
-                        if (newModel.playbackState.isPlaying) IconType.PAUSE else IconType.PLAY,
+                        if (newModel.actions.canPause) IconType.PAUSE else IconType.PLAY,
                         R.color.black_pressable
                     )
                     refreshIconState(button)
 
                     // Only the left and right buttons are disabled. Play/pause stays clickable.
-                    if (newModel.buttonsDisabled) {
+                    if (newModel.isAdvertisement) {
                         barViews.leftButton.isEnabled = false
                         barViews.rightButton.isEnabled = false
                     } else {
@@ -166,7 +165,7 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
 
         // A toast that arrives while no container is set is dropped.
         disposables.add(nowPlayingBarViewModel.toastSubject.subscribe { toastModel ->
-            toastFeedbackContainer?.show(toastModel)
+            toastFeedbackContainer?.showToast(toastModel)
         })
     }
 
@@ -180,7 +179,7 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
 
     fun setRightPadding(rightPadding: Int) {
         // The padding animates from its current right value to the new one.
-        getPaddingAnimation(container, container.paddingRight, rightPadding, Edge.RIGHT).start()
+        container.getPaddingAnimation(container.paddingRight, rightPadding, Edge.RIGHT).start()
     }
 
     fun setToastFeedbackContainer(aContainer: ToastFeedbackContainer) {

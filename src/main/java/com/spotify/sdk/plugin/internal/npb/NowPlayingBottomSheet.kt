@@ -23,12 +23,14 @@ import com.spotify.sdk.plugin.internal.obfuscated.FeedbackMessage
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingContextAdapter
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingContextModel
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingRepository
-import com.spotify.sdk.plugin.internal.obfuscated.PlaybackEventListener
-import com.spotify.sdk.plugin.internal.obfuscated.SpotifyMediaUtils
+import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient2
 import com.spotify.sdk.plugin.internal.obfuscated.StickyHeaderDecoration
 import com.spotify.sdk.plugin.internal.obfuscated.ToastFeedbackContainer
 import com.spotify.sdk.plugin.internal.obfuscated.ToastNotification
 import com.spotify.sdk.plugin.internal.obfuscated.TrackClickListener
+import com.spotify.sdk.plugin.internal.obfuscated.getContextUriString
+import com.spotify.sdk.plugin.internal.obfuscated.getPaddingAnimation
+import com.spotify.sdk.plugin.internal.obfuscated.isEpisodeUri
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -38,9 +40,9 @@ internal class NowPlayingBottomSheet(
 ) : ConstraintLayout(context, attrs), ToastFeedbackContainer, TrackClickListener {
   lateinit var nowPlayingContextViewModel: NowPlayingRepository
   lateinit var nowPlayingContextTrackClickHandler: ContextClickHandler
-  lateinit var instrumentationClient: PlaybackEventListener
+  lateinit var instrumentationClient: InstrumentationClient2
   private val contextTrackAdapter = NowPlayingContextAdapter(this)
-  private val disposables = CompositeDisposable()
+  val disposables = CompositeDisposable()
   internal val nowPlayingBar: NowPlayingBar
   internal val recyclerView: RecyclerView
   internal val recyclerContainer: NestedScrollView
@@ -82,13 +84,13 @@ internal class NowPlayingBottomSheet(
           BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED -> {
             applyInsets()
             if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-              instrumentationClient.onIdSet(nowPlayingContextViewModel.currentContextId)
+              instrumentationClient.onIdCleared(nowPlayingContextViewModel.currentContextId)
             }
           }
-          // Starting a drag emits a bounce event.
+          // Starting a drag marks the sheet as expanded once, which ends the bounces.
           BottomSheetBehavior.STATE_DRAGGING -> {
             val context = nowPlayingContextViewModel
-            context.bounceObservableEmitter.emit()
+            context.bounceObservableEmitter.markExpanded()
           }
           else -> {}
         }
@@ -108,25 +110,25 @@ internal class NowPlayingBottomSheet(
   override fun onTrackClick(trackUri: String) {
     val clickHandler = nowPlayingContextTrackClickHandler
     // A missing playback state or missing extras count as on-demand disabled.
-    val onDemandEnabled = clickHandler.mediaController.currentPlaybackState()?.extras
+    val onDemandEnabled = clickHandler.playbackController.getPlaybackState()?.extras
       ?.getBoolean("com.spotify.music.extra.ON_DEMAND_ENABLED", false) ?: false
-    if (!onDemandEnabled && !SpotifyMediaUtils.isPlayableWithoutOnDemand(trackUri)) {
+    if (!onDemandEnabled && !trackUri.isEpisodeUri()) {
       showToast(FeedbackMessage.OnDemandUnavailable)
     } else {
       val extras = Bundle()
-      val contextUri = clickHandler.contextUriSource.mediaController.currentMetadata()
-        ?.let { SpotifyMediaUtils.getContextUri(it) }
+      val contextUri = clickHandler.contextUriBundleDecorator.playbackController.getMetadata()
+        ?.getContextUriString()
       if (contextUri != null) {
         extras.putString("com.spotify.music.extra.CONTEXT_URI", contextUri)
       }
-      clickHandler.player.playFromUri(trackUri, extras)
+      clickHandler.contextClickListener.onAction(trackUri, extras)
     }
     // This is reported whether the track played or the toast was shown.
     instrumentationClient.onTrackChanged(nowPlayingContextViewModel.currentContextId, trackUri)
   }
 
   override fun showToast(toastModel: FeedbackMessage) {
-    ToastNotification.Factory.create(context, contextView, toastModel).show()
+    ToastNotification.create(context, contextView, toastModel).show()
     // Every toast shown is reported with its feedback type.
     instrumentationClient.onEventCancelled(toastModel.feedbackType)
   }
@@ -139,7 +141,7 @@ internal class NowPlayingBottomSheet(
     descriptionView.visibility =
       if (descriptionView.text.isNotBlank()) View.VISIBLE else View.GONE
     // Set after the header text changes so the sticky header is not drawn with stale text.
-    headerDecoration.isDirty = true
+    headerDecoration.needsMeasure = true
 
     val layoutManager = LinearLayoutManager(
       recyclerView.context,
@@ -220,7 +222,7 @@ internal class NowPlayingBottomSheet(
           if (isCollapsed) {
             // The collapsed and non-collapsed branches animate the container's padding in opposite
             // directions between 0 and bottomInset.
-            SpotifyMediaUtils.getPaddingAnimation(recyclerContainer, 0, bottomInset, Edge.TOP).start()
+            recyclerContainer.getPaddingAnimation(0, bottomInset, Edge.TOP).start()
             recyclerView.setPadding(0, 0, 0, 0)
           } else {
             if (isExpanded) {
@@ -228,7 +230,7 @@ internal class NowPlayingBottomSheet(
               // padding as it was.
               recyclerView.setPadding(0, 0, 0, bottomInset)
             }
-            SpotifyMediaUtils.getPaddingAnimation(recyclerContainer, bottomInset, 0, Edge.TOP).start()
+            recyclerContainer.getPaddingAnimation(bottomInset, 0, Edge.TOP).start()
           }
         }
       }

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import javax.inject.Inject
 
-internal class ActivityStarter @Inject constructor(private val activity: Activity,
+internal class ActivityStarter @Inject constructor(val activity: Activity,
                                           private val activityStarter: (Intent) -> Unit) {
+    fun startActivity(intent: Intent) = activityStarter(intent)
+
     /**
      * Adapts Activity.startActivity to the (Intent) -> Unit type the constructor takes.
      */

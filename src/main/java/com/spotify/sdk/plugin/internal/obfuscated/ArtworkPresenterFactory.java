@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() resolves all four providers and builds a new RecommendationAdapter from them.
  */
-public final class ArtworkPresenterFactory implements Factory {
+public final class ArtworkPresenterFactory implements Factory<RecommendationAdapter> {
 
     public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> cacheProvider, Provider<Picasso> picassoProvider, Provider<InstrumentationClient2> listenerProvider) {
         this.callbackProvider = callbackProvider;
@@ -19,7 +19,7 @@ public final class ArtworkPresenterFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public RecommendationAdapter get() {
         // Providers are resolved in this order; if one throws, no adapter is built.
         ActionCallback callback = this.callbackProvider.get();
         BounceEmitter cache = this.cacheProvider.get();

@@ -11,12 +11,12 @@ import io.reactivex.functions.Consumer
  */
 internal class AuthDisabledConsumer(private val host: AuthFragment) : Consumer<Boolean> {
     override fun accept(isAuthDisabled: Boolean) = with(host) {
-        visibilityListener().onVisibilityChanged(isAuthDisabled)
+        instrumentationClient.onVisibilityChanged(isAuthDisabled)
         when (isAuthDisabled) {
             true -> authorizedAppObservableEmitter.emit(true)
             false -> {
                 val intent = AuthorizationClient.createLoginActivityIntent(activity, AuthorizationRequest
-                        .Builder(clientId, AuthorizationResponse.Type.TOKEN, redirectUri)
+                        .Builder(sessionId, AuthorizationResponse.Type.TOKEN, sessionToken)
                         .setScopes(arrayOf("app-remote-control"))
                         .build())
                 // The result comes back to onActivityResult with request code 16, so the handler

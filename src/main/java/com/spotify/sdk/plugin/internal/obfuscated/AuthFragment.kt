@@ -16,7 +16,7 @@ import javax.inject.Inject
  * Renders onboarding: combines connection, authorization, play-press and login streams into a
  * DialogState and shows the matching screen.
  */
-class AuthFragment : ObscuredContentFragment() {
+internal class AuthFragment : ObscuredContentFragment() {
 
     @Inject lateinit var mbsWrapper: MediaBrowserWrapper
     @Inject lateinit var remoteConfig: RemoteConfig
@@ -24,7 +24,7 @@ class AuthFragment : ObscuredContentFragment() {
     @Inject lateinit var playStoreLauncher: ActivityStarter
     @Inject lateinit var authorizedAppObservableEmitter: AuthorizedAppObservableEmitter
     @Inject lateinit var hasPressedPlayEmitter: HasPressedPlayEmitter
-    @Inject lateinit var onboardingCompletedEmitter: BooleanStateSource
+    @Inject lateinit var onboardingCompletedEmitter: OnboardingCompletedEmitter
     @Inject lateinit var isLoggedInEmitter: BooleanEmitterRegistry
     @Inject lateinit var navigator: ErrorScreen
     @Inject lateinit var onboardingViewModel: PlaybackPresenter
@@ -39,9 +39,7 @@ class AuthFragment : ObscuredContentFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         val logArgs = arrayOf<Any?>(requestCode, resultCode, data)
-        for (writer in Logger.writers) {
-            Logger.log(writer.level(), "Received result. Request %s, result %s, data %s", logArgs)
-        }
+        Logger.debug("Received result. Request %s, result %s, data %s", *logArgs)
         // 12345 is the request code used when starting the external login activity
         if (requestCode == 12345) {
             when (resultCode) {
@@ -49,7 +47,7 @@ class AuthFragment : ObscuredContentFragment() {
                     Logger.debug("Successfully logged in")
                     // The error is reset before logged-in is emitted, so subscribers see the
                     // cleared error before the new login state.
-                    onboardingViewModel.mbsErrorEmitter.reset()
+                    onboardingViewModel.mbsErrorEmitter.clearError()
                     onboardingViewModel.isLoggedInEmitter.emit(true)
                 }
                 else -> {
@@ -71,7 +69,7 @@ class AuthFragment : ObscuredContentFragment() {
             } else {
                 Logger.error("App could not be authorized")
                 hasPressedPlayEmitter.emit(false)
-                instrumentationClient.logError("Authorization Error")
+                instrumentationClient.onIdSet("Authorization Error")
             }
         }
     }
@@ -81,33 +79,32 @@ class AuthFragment : ObscuredContentFragment() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val lastModel = onboardingViewModel.currentOnboardingModel
-        update(lastModel)
+        val lastModel = onboardingViewModel.mainPresenter
+        lastModel?.let { update(it) }
     }
 
     /**
      * Every dependency is assigned by hand from the activity component before super.onCreate runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        // This throws ClassCastException if the held component is not an ActivityComponent.
-        val activityComponent = ComponentHolder.component as SessionComponent.ActivityComponent
-        playbackHelper = activityComponent.createPlaybackHelper()
-        obscuredItemsAdapter = ObscuredItemsAdapter()
+        val activityComponent = ComponentHolder.activityComponent!!
+        fragmentNavigationDelegate = activityComponent.createPlaybackHelper()
+        obscuredItemsAdapter = ObscureAdapter()
         instrumentationClient = activityComponent.playerStateProvider.get()
         mbsWrapper = activityComponent.authProviderOne.get()
         val configPlaybackController = activityComponent.playbackQueueProvider.get()
-        val instrumentationStore = InstrumentationStore(
-            KeyValueStoreFactory.create(activityComponent.activityModule, activityComponent.context())
+        val instrumentationStore = SharedPrefsStore(
+            PreferencesProviderFactory.providePreferences(activityComponent.activityModule, activityComponent.provideContext())
         )
-        val instrumentationSender = OkHttpInstrumentationSender(activityComponent.okHttpClientProvider.get())
+        val instrumentationSender = HttpClientImpl(activityComponent.okHttpClientProvider.get())
         val packageManagerWrapper = activityComponent.providePackageManagerWrapper()
-        val packageName = activityComponent.context().packageName
+        val packageName = activityComponent.provideContext().packageName
         val instrumentation = InstrumentationClient(instrumentationStore, instrumentationSender,
             packageManagerWrapper, packageName)
         remoteConfig = PlaybackAnalyticsParams(configPlaybackController,
-            instrumentation.analyticsId, activityComponent.sessionComponent.sessionId)
+            instrumentation.clientId, activityComponent.sessionComponent.sessionId)
         playbackController = activityComponent.playbackQueueProvider.get()
-        playStoreLauncher = ActivityStarter(activityComponent.activity)
+        playStoreLauncher = ActivityStarter(activityComponent.activity, ActivityStarter.ActivityStarterFunction(activityComponent.activity))
         authorizedAppObservableEmitter = activityComponent.sessionComponent.sessionProvider.get()
         hasPressedPlayEmitter = activityComponent.sessionComponent.sessionStateProvider.get()
         onboardingCompletedEmitter = activityComponent.offlineStateProvider.get()
@@ -119,10 +116,10 @@ class AuthFragment : ObscuredContentFragment() {
             activityComponent.playbackQueueProvider.get(),
             activityComponent.providePackageManagerWrapper(),
             Observable.create(
-                AuthorizedAppOnSubscribe(activityComponent.sessionComponent.sessionProvider.get())
+                BooleanObservableOnSubscribe(activityComponent.sessionComponent.sessionProvider.get())
             ),
             Observable.create(
-                ConnectedToMbsOnSubscribe(activityComponent.clockProvider.get())
+                ConnectionStateSubscriber(activityComponent.clockProvider.get())
             ),
             activityComponent.sessionComponent.sessionStateProvider.get(),
             activityComponent.contentProvider.get(),
@@ -145,11 +142,11 @@ class AuthFragment : ObscuredContentFragment() {
         val disposable = Observable.combineLatest(mbsObservable, sessionObservable,
             hasPressedObservable, loginObservable, PlaybackStateCombiner(onboardingViewModel))
             .doOnNext(StateConsumer2(onboardingViewModel))
-            .subscribe(FunctionConsumer(::update), FunctionConsumer { throwable: Throwable ->
+            .subscribe(Function1Consumer(::update), Function1Consumer { throwable: Throwable ->
                 Logger.error("Error when getting OnboardingModel: ${throwable.localizedMessage}")
                 // An error ends the stream. Nothing resubscribes until the next onResume. A null
                 // message is reported as "unknown".
-                instrumentationClient.logError(throwable.message ?: "unknown")
+                instrumentationClient.onIdSet(throwable.message ?: "unknown")
             })
         compositeDisposable.add(disposable)
     }
@@ -162,11 +159,11 @@ class AuthFragment : ObscuredContentFragment() {
      */
     fun update(model: DialogState) {
         if (model is DialogState.PromptState.InstallPrompt) {
-            instrumentationClient.logImpression(EventType.INSTALL)
+            instrumentationClient.onEventDispatched(EventType.INSTALL)
         } else if (model is DialogState.PromptState.UpdatePrompt) {
-            instrumentationClient.logImpression(EventType.UPDATE)
+            instrumentationClient.onEventDispatched(EventType.UPDATE)
         } else if (model is DialogState.OfflineState) {
-            instrumentationClient.logImpression(EventType.TAP_TO_PLAY)
+            instrumentationClient.onEventDispatched(EventType.TAP_TO_PLAY)
         }
         when (model) {
             is DialogState.LoadingState -> compositeDisposable.add(mbsWrapper.connect().subscribe())
@@ -184,10 +181,10 @@ class AuthFragment : ObscuredContentFragment() {
                 showPlayingState()
                 // The listener is replaced on each OfflineState render. A tap feeds
                 // has-pressed-play back into the combined stream.
-                playPauseButton.setOnClickListener(ClickListenerAdapter {
-                    instrumentationClient.logInteraction(ButtonLabel.TAP_TO_PLAY, EventType.TAP_TO_PLAY)
+                playPauseButton.setOnClickListener {
+                    instrumentationClient.onEventTracked(ButtonLabel.TAP_TO_PLAY, EventType.TAP_TO_PLAY)
                     hasPressedPlayEmitter.emit(true)
-                })
+                }
             }
             is DialogState.TakedownState -> (navigator as ErrorScreenPresenter).finish()
             is DialogState.NotAuthorizedState -> {
@@ -227,6 +224,10 @@ class AuthFragment : ObscuredContentFragment() {
     }
 
     companion object {
+        /** The update button opens the same store page as the install button. */
+        @JvmStatic
+        fun updateState(fragment: AuthFragment) = openPlayStore(fragment)
+
         /** Opens the Spotify app page in the Play Store, falling back to the web store. */
         @JvmStatic
         fun openPlayStore(fragment: AuthFragment) {

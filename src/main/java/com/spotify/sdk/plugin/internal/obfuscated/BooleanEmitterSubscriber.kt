@@ -4,7 +4,7 @@ import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
 /** Hands each subscriber's emitter to [holder] and clears it again when the subscription is cancelled. */
-internal class BooleanEmitterSubscriber<T>(private val holder: BooleanEmitterHolder) :
+internal class BooleanEmitterSubscriber(private val holder: BooleanEmitterHolder) :
         ObservableOnSubscribe<Boolean> {
 
     override fun subscribe(booleanEmitter: ObservableEmitter<Boolean>) {

@@ -16,7 +16,7 @@ internal class BooleanObservableFactory(
     override fun get(): Observable<Boolean> {
         val implementation = implementationProvider.get()
         return Preconditions.checkNotNull(
-                Observable.create(StateObservableSource<Boolean>(implementation)),
+                Observable.create(StateObservableSource(implementation)),
                 "Cannot return null from a non-@Nullable @Provides method"
         )
     }

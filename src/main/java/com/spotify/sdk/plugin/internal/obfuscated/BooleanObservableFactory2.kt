@@ -9,8 +9,8 @@ import javax.inject.Provider
  * Each get() builds a new Observable over the holder returned by the provider.
  */
 internal class BooleanObservableFactory2(
-    private val module: AppModule.ActivityModule,
-    private val implementationProvider: Provider<DeniedObservableEmitterHolder>
+    private val module: AppModules.ActivityModule,
+    private val implementationProvider: Provider<BooleanEmitterHolder>
 ) : Factory<Observable<Boolean>> {
 
     override fun get(): Observable<Boolean> {
@@ -18,7 +18,7 @@ internal class BooleanObservableFactory2(
         // Observable.create does not return null, so this check only keeps the non-null @Provides
         // contract.
         return Preconditions.checkNotNull(
-            Observable.create(DeniedObservableSource<Any>(implementation)),
+            Observable.create(BooleanEmitterSubscriber(implementation)),
             "Cannot return null from a non-@Nullable @Provides method"
         )
     }

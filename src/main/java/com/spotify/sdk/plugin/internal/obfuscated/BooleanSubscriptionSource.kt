@@ -3,7 +3,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-internal class BooleanSubscriptionSource<T>(private val holder: BooleanEmitterRegistry) :
+internal class BooleanSubscriptionSource(private val holder: BooleanEmitterRegistry) :
         ObservableOnSubscribe<Boolean> {
     override fun subscribe(booleanEmitter: ObservableEmitter<Boolean>) {
         // Set before registering, so disposing the subscription removes this emitter from
@@ -11,6 +11,6 @@ internal class BooleanSubscriptionSource<T>(private val holder: BooleanEmitterRe
         booleanEmitter.setCancellable { holder.emitters.remove(booleanEmitter) }
         holder.emitters.add(booleanEmitter)
         // New subscribers get the current value at once instead of waiting for the next change.
-        booleanEmitter.onNext(holder.currentValue)
+        booleanEmitter.onNext(holder.value)
     }
 }

@@ -5,4 +5,4 @@ import javax.inject.Inject
 /**
  * Injectable holder that exposes one RxBrowserContent instance as a property.
  */
-class BrowserContentHolder @Inject constructor(val rxBrowserContent: RxBrowserContent)
+internal class BrowserContentHolder @Inject constructor(val rxBrowserContent: RxBrowserContent)

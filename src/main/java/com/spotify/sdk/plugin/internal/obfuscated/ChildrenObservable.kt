@@ -5,12 +5,12 @@ import android.support.v4.media.MediaBrowserCompat
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class ChildrenObservable(private val owner: OfflineMediaBrowser, private val parentId: String) : ObservableOnSubscribe<List<MediaBrowserCompat.MediaItem>> {
+internal class ChildrenObservable(private val owner: OfflineMediaBrowser, private val parentId: String) : ObservableOnSubscribe<List<MediaBrowserCompat.MediaItem>> {
 
     override fun subscribe(emitter: ObservableEmitter<List<MediaBrowserCompat.MediaItem>>) {
         // Each subscribe starts a fresh load; results arrive only through the callback, and the
         // stream never completes.
-        owner.mediaBrowserWrapper.loadChildren(parentId, ChildrenLoadCallback(emitter))
+        owner.mediaBrowserWrapper.subscribe(parentId, ChildrenLoadCallback(emitter))
     }
 
     private class ChildrenLoadCallback(private val emitter: ObservableEmitter<List<MediaBrowserCompat.MediaItem>>) : MediaBrowserCallback {

@@ -3,7 +3,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class ConnectionStateSubscriber<T>(val store: DefaultConnectionStateStore) : ObservableOnSubscribe<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState> {
+class ConnectionStateSubscriber(val store: DefaultConnectionStateStore) : ObservableOnSubscribe<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState> {
     override fun subscribe(emitter: ObservableEmitter<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState>) {
         // Cancelling removes this emitter from the store's list.
         emitter.setCancellable { store.emitters.remove(emitter) }

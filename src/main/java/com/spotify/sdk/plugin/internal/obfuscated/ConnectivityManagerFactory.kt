@@ -9,8 +9,8 @@ import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Provider
 
-class ConnectivityManagerFactory(private val module: AppModule.ActivityModule?, private val contextProvider: Provider<Context?>?, private val schedulerProvider: Provider<Scheduler?>?) : Factory<NetworkConnectivityObserver?>{
-    override operator fun get(): NetworkConnectivityObserver? {
+class ConnectivityManagerFactory(private val module: AppModules.ActivityModule?, private val contextProvider: Provider<Context>?, private val schedulerProvider: Provider<Scheduler>?) : Factory<NetworkConnectivityObserver>{
+    override fun get(): NetworkConnectivityObserver {
         // Both providers and the values they give must be non-null, or the !! throws a
         // NullPointerException.
         val context = contextProvider!!.get()
@@ -18,7 +18,7 @@ class ConnectivityManagerFactory(private val module: AppModule.ActivityModule?, 
         val observerProvider = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The callable runs on the IO scheduler. The injected scheduler is handed to the observer
         // separately.
-        val single = Single.fromCallable(ConnectivityCallable.instance).subscribeOn(Schedulers.io())
+        val single = Single.fromCallable(ConnectivityCallable(observerProvider)).subscribeOn(Schedulers.io())
         return Preconditions.checkNotNull(
             NetworkConnectivityObserver(observerProvider, single, scheduler!!),
             "Cannot return null from a non-@Nullable @Provides method")

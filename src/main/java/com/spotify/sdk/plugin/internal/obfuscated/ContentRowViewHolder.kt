@@ -12,9 +12,9 @@ import javax.inject.Provider
  * Holds one content row: a title plus a nested vertical list of playable contexts, bound to an
  * adapter taken from the provider.
  */
-class ContentRowViewHolder constructor(
+internal class ContentRowViewHolder constructor(
     itemView: View,
-    listAdapterProvider: Provider<ListAdapter<PlayableContext, MediaItemViewHolder>>,
+    listAdapterProvider: Provider<out ListAdapter<PlayableContext, MediaItemViewHolder>>,
     val offlineHeaderDecoration: StickyHeaderDecoration
 ) : RecyclerView.ViewHolder(
     itemView

@@ -15,6 +15,6 @@ internal class ContextPlayerImpl @Inject internal constructor(
      * A null bundle is passed through to the controller unchanged.
      */
     override fun onAction(contextUri: String, bundle: Bundle?) {
-        playbackController.onAction(contextUri, bundle)
+        playbackController.playFromContext(contextUri, bundle)
     }
 }

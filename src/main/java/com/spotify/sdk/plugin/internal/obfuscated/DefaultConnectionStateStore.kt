@@ -9,9 +9,9 @@ import javax.inject.Inject
 class DefaultConnectionStateStore @Inject constructor() : ConnectedToMediaBrowserEmitter {
 
     /**
-     * Starts as Connected, so subscribers see Connected until setState is called.
+     * Starts as Disconnected, so subscribers see Disconnected until setState is called.
      */
-    var state: MediaBrowserConnectionState = MediaBrowserConnectionState.Connected
+    var state: MediaBrowserConnectionState = MediaBrowserConnectionState.Disconnected
         private set
 
     var emitters: MutableList<Emitter<MediaBrowserConnectionState>> = mutableListOf()

@@ -4,7 +4,7 @@ import io.reactivex.Observable
 import io.reactivex.functions.Function
 import java.util.concurrent.TimeUnit
 
-internal class DelayedCheckFunction(val parent: NetworkMonitor) : Function<Boolean, Observable<Boolean>> {
+internal class DelayedCheckFunction(val parent: NetworkConnectivityObserver) : Function<Boolean, Observable<Boolean>> {
     @Throws(Exception::class)
     override fun apply(onlineStatus: Boolean): Observable<Boolean> {
         // Ticks 0, 1, 2 and 3 fire at 0 s, 1 s, 2 s and 3 s. take(1) keeps the first true, or the
@@ -15,7 +15,7 @@ internal class DelayedCheckFunction(val parent: NetworkMonitor) : Function<Boole
             0,
             1,
             TimeUnit.SECONDS,
-            parent.scheduler
+            parent.schedulerIo
         )
             .flatMap(RecheckFunction(this))
             .take(1)

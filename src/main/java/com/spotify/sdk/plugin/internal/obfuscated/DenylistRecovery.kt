@@ -7,7 +7,7 @@ import javax.inject.Inject
  * Sends the denylist command, then emits the given error.
  */
 class DenylistRecovery @Inject constructor(
-    private val denylistCommandSender: CommandSender
+    private val denylistCommandSender: DeniedChecker
 ) : ErrorRecovery {
 
     /**
@@ -15,7 +15,7 @@ class DenylistRecovery @Inject constructor(
      * that failure replaces the given error.
      */
     override fun recover(throwable: Throwable): Observable<List<MediaGroup>> =
-        denylistCommandSender.send().toObservable().flatMap {
+        denylistCommandSender.checkPackageDenied().toObservable().flatMap {
             Observable.error<List<MediaGroup>>(
                 throwable
             )

@@ -6,7 +6,7 @@ import androidx.annotation.StringRes
  * Sealed, so a when over dialogs covers exactly these two cases. All fields are string resource
  * ids, not text.
  */
-internal sealed class DialogModel(
+sealed class DialogModel(
         @StringRes open val title: Int,
         @StringRes open val description: Int
 ) {

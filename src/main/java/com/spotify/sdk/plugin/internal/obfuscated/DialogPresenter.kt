@@ -28,7 +28,7 @@ class DialogPresenter @Inject constructor(
                 // current playback state, and only then is visibility false emitted.
                 override fun onDismissed() {
                     activity.fragmentManager.beginTransaction().remove(fragment).commit()
-                    instrumentationClient.logDismissed(playbackController.currentState())
+                    instrumentationClient.onPlaybackStateChanged(playbackController.getPlaybackState())
                     visibilityEmitter.emit(false)
                 }
             }))

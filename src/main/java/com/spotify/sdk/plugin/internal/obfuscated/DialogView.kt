@@ -32,7 +32,7 @@ class DialogView : LinearLayout {
         descriptionView.text = context.getText(model.description)
         // The button is shown only for models that carry a button title.
         if (model is DialogModel.DialogWithButtonModel) {
-            actionButton.text = context.getString(model.buttonTitleRes)
+            actionButton.text = context.getString(model.buttonTitle)
             actionButton.visibility = View.VISIBLE
         } else if (model is DialogModel.DialogWithoutButtonModel) {
             actionButton.visibility = View.GONE

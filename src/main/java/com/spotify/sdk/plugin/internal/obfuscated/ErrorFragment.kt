@@ -9,14 +9,14 @@ import javax.inject.Inject
  * Shows one error state over obscured content, picked from the fragment arguments, and logs an
  * event each time a state is shown.
  */
-class ErrorFragment : ObscuredContentFragment() {
+internal class ErrorFragment : ObscuredContentFragment() {
 
     @Inject lateinit var errorStateViewModel: ErrorStateViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val component = ComponentProvider.component as ActivityComponentImpl
+        val component = ComponentHolder.activityComponent!!
         fragmentNavigationDelegate = component.createPlaybackHelper()
-        obscuredItemsAdapter = ObscuredItemsAdapter()
+        obscuredItemsAdapter = ObscureAdapter()
         instrumentationClient = component.playerStateProvider.get()
         errorStateViewModel = ErrorStateViewModel()
 
@@ -34,11 +34,11 @@ class ErrorFragment : ObscuredContentFragment() {
         val errorType: String = arguments.getString("com.spotify.music.EXTRA_ERROR_TYPE", "")
         // Resolve the error state from the type passed in the fragment arguments
         val state = when (errorType) {
-            ErrorState.MessageState.OfflineFreeState.type -> ErrorState.MessageState.OfflineFreeState
-            ErrorState.MessageState.OfflinePremiumState.type -> ErrorState.MessageState.OfflinePremiumState
-            ErrorState.MessageState.TakedownState.type -> ErrorState.MessageState.TakedownState
-            ErrorState.MessageState.NotAuthorizedState.type -> ErrorState.MessageState.NotAuthorizedState
-            ErrorState.MessageState.ConnectionState.type -> ErrorState.MessageState.ConnectionState
+            PlayerState.MessageState.OfflineFreeState.name -> PlayerState.MessageState.OfflineFreeState
+            PlayerState.MessageState.OfflinePremiumState.name -> PlayerState.MessageState.OfflinePremiumState
+            PlayerState.MessageState.TakedownState.name -> PlayerState.MessageState.TakedownState
+            PlayerState.MessageState.OfflineNonAuthorizedState.name -> PlayerState.MessageState.OfflineNonAuthorizedState
+            PlayerState.MessageState.ConnectionErrorState.name -> PlayerState.MessageState.ConnectionErrorState
             else -> throw IllegalStateException("Unknown ErrorState of type $errorType")
         }
         // Stored so the tap-to-play handler can show this same message again later.
@@ -46,30 +46,30 @@ class ErrorFragment : ObscuredContentFragment() {
         showErrorState(state)
     }
 
-    fun showErrorState(errorState: ErrorState) {
+    fun showErrorState(errorState: PlayerState) {
         // This when has no else branch, so a new state needs its event type added here before the
         // code compiles.
         val eventType = when (errorState) {
-            ErrorState.TapToPlayState -> EventType.TAP_TO_PLAY
-            ErrorState.MessageState.OfflinePremiumState -> EventType.ERROR_OFFLINE_NO_CONTENT
-            ErrorState.MessageState.OfflineFreeState -> EventType.ERROR_OFFLINE_FREE
-            ErrorState.MessageState.NotAuthorizedState -> EventType.ERROR_OFFLINE_NOT_AUTHORIZED
-            ErrorState.MessageState.TakedownState -> EventType.ERROR_TAKEDOWN
-            ErrorState.MessageState.ConnectionState -> EventType.ERROR_CONNECTION
+            PlayerState.TapToPlayState -> EventType.TAP_TO_PLAY
+            PlayerState.MessageState.OfflinePremiumState -> EventType.ERROR_OFFLINE_NO_CONTENT
+            PlayerState.MessageState.OfflineFreeState -> EventType.ERROR_OFFLINE_FREE
+            PlayerState.MessageState.OfflineNonAuthorizedState -> EventType.ERROR_OFFLINE_NOT_AUTHORIZED
+            PlayerState.MessageState.TakedownState -> EventType.ERROR_TAKEDOWN
+            PlayerState.MessageState.ConnectionErrorState -> EventType.ERROR_CONNECTION
         }
-        instrumentationClient.logEvent(eventType)
+        instrumentationClient.onEventDispatched(eventType)
 
         when (errorState) {
-            is ErrorState.MessageState -> {
+            is PlayerState.MessageState -> {
                 // Only the free and premium offline states act on the button; the other messages
                 // ignore it.
                 showDialog(errorState.content) {
-                    if (errorState is ErrorState.MessageState.OfflineFreeState) {
-                        instrumentationClient.logEvent(ButtonLabel.OK, eventType)
+                    if (errorState is PlayerState.MessageState.OfflineFreeState) {
+                        instrumentationClient.onEventTracked(ButtonLabel.OK, eventType)
                         // Free users go on to tap-to-play instead of staying on the message.
-                        showErrorState((ErrorState.TapToPlayState))
-                    } else if (errorState is ErrorState.MessageState.OfflinePremiumState) {
-                        instrumentationClient.logEvent(ButtonLabel.OPEN_SPOTIFY, eventType)
+                        showErrorState((PlayerState.TapToPlayState))
+                    } else if (errorState is PlayerState.MessageState.OfflinePremiumState) {
+                        instrumentationClient.onEventTracked(ButtonLabel.OPEN_SPOTIFY, eventType)
                         // Start intent to Spotify Home
                         val activity = activity
                         activity.startActivity(Intent(Intent.ACTION_VIEW).apply {
@@ -83,7 +83,7 @@ class ErrorFragment : ObscuredContentFragment() {
                     }
                 }
             }
-            is ErrorState.TapToPlayState -> {
+            is PlayerState.TapToPlayState -> {
                 // Removes the message dialog if one is shown and turns obscuring of the items back
                 // on.
                 val oldDialogView = dialogContainer.findViewWithTag<DialogView>("Dialog View")
@@ -97,7 +97,7 @@ class ErrorFragment : ObscuredContentFragment() {
 
                 // Each tap on play logs the tap and shows the stored message state again.
                 val onPlayPauseClicked = {
-                    instrumentationClient.logEvent(ButtonLabel.TAP_TO_PLAY, eventType)
+                    instrumentationClient.onEventTracked(ButtonLabel.TAP_TO_PLAY, eventType)
                     showErrorState(errorStateViewModel.dialogErrorState)
                 }
                 playPauseButton.setOnClickListener { onPlayPauseClicked() }

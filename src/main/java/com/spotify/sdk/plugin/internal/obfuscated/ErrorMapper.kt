@@ -3,14 +3,14 @@ package com.spotify.sdk.plugin.internal.obfuscated
 import io.reactivex.functions.Function
 
 /**
- * Function used to map any [Throwable] to the error state [RecommendationState.ERROR_RESULT]
+ * Function used to map any [Throwable] to [RecommendationState.RecommendationResult.Pause]
  *
  * @see RecommendationState
  * @see Throwable
  */
-internal object ErrorMapper : Function<Throwable, RecommendationState> {
+internal object ErrorMapper : Function<Throwable, RecommendationState.RecommendationResult> {
     /**
-     * Every error, whatever its type, becomes the single ERROR_RESULT state, dropping the cause.
+     * Every error, whatever its type, becomes the single Pause result, dropping the cause.
      */
-    override fun apply(throwable: Throwable) = RecommendationState.ERROR_RESULT
+    override fun apply(throwable: Throwable) = RecommendationState.RecommendationResult.Pause
 }

@@ -4,10 +4,9 @@ import android.app.Activity
 import android.os.Bundle
 import javax.inject.Inject
 
-class ErrorScreenPresenter @Inject constructor(private val activity: Activity) : ErrorScreen {
-    companion object
+class ErrorScreenPresenter @Inject constructor(val activity: Activity) : ErrorScreen {
     override fun showError() {
-        val errorType = PlayerState.MessageState.OfflineNonAuthorizedState.errorType
+        val errorType = PlayerState.MessageState.OfflineNonAuthorizedState.name
         val errorFragment = ErrorFragment()
         val bundle = Bundle()
         // Passed through fragment arguments so the error type survives fragment recreation.
@@ -19,4 +18,10 @@ class ErrorScreenPresenter @Inject constructor(private val activity: Activity) :
                 .replace(android.R.id.content, errorFragment)
                 .commit()
     }
+
+    override fun finish() {
+        activity.finish()
+    }
+
+    companion object
 }

@@ -17,6 +17,7 @@ public enum EventType {
     FEEDBACK_UNSAVE_TRACK("feedback-unsave-track"),
     FEEDBACK_SKIP_LIMIT("feedback-skip-limit"),
     FEEDBACK_SHUFFLE_RESTRICTED("feedback-shuffle-restricted"),
+    FEEDBACK_ON_DEMAND_UNAVAILABLE("feedback-on-demand-unavailable"),
 
     ERROR_OFFLINE_NO_CONTENT("offline-no-content"),
     ERROR_OFFLINE_FREE("offline-free"),

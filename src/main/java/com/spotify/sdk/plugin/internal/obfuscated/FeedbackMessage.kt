@@ -10,19 +10,22 @@ import com.spotify.sdk.hadouken.R
 sealed class FeedbackMessage(
         @StringRes val messageRes: Int,
         val collectionItem: IconType,
-        val feedbackType: InstrumentationEventType
+        val feedbackType: EventType
 ) {
     object AddedToCollection : FeedbackMessage(
-            R.string.popup_added_to_collection, IconType.COLLECTION_ADDED, InstrumentationEventType.FEEDBACK_SAVE_TRACK)
+            R.string.popup_added_to_collection, IconType.COLLECTION_ADDED, EventType.FEEDBACK_SAVE_TRACK)
 
     object RemovedFromCollection : FeedbackMessage(
             R.string.popup_removed_from_collection,
             IconType.COLLECTION_REMOVED,
-            InstrumentationEventType.FEEDBACK_UNSAVE_TRACK)
+            EventType.FEEDBACK_UNSAVE_TRACK)
 
     object SkipLimitReached : FeedbackMessage(
-            R.string.popup_skip_limit_reached, IconType.RESTRICTED, InstrumentationEventType.FEEDBACK_SKIP_LIMIT)
+            R.string.popup_skip_limit_reached, IconType.RESTRICTED, EventType.FEEDBACK_SKIP_LIMIT)
 
     object ShuffleRestricted : FeedbackMessage(
-            R.string.popup_shuffle_restricted, IconType.RESTRICTED, InstrumentationEventType.FEEDBACK_SHUFFLE_RESTRICTED)
+            R.string.popup_shuffle_restricted, IconType.RESTRICTED, EventType.FEEDBACK_SHUFFLE_RESTRICTED)
+
+    object OnDemandUnavailable : FeedbackMessage(
+            R.string.popup_on_demand_unavailable, IconType.RESTRICTED, EventType.FEEDBACK_ON_DEMAND_UNAVAILABLE)
 }

@@ -4,7 +4,7 @@ import android.support.v4.media.MediaBrowserCompat
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
-class GroupChildrenMapper(val offlineMediaBrowser: OfflineMediaBrowser) : Function<List<MediaGroup>, Observable<RecommendationsModel>> {
+internal class GroupChildrenMapper(val offlineMediaBrowser: OfflineMediaBrowser) : Function<List<MediaGroup>, Observable<RecommendationsModel>> {
     /**
      * Each group's children load as a separate source. The index keeps the group's position, and
      * offline groups take the browser's offline title.
@@ -31,6 +31,6 @@ class GroupChildrenMapper(val offlineMediaBrowser: OfflineMediaBrowser) : Functi
         }
         // zip waits for every group: one failing child load fails the whole model. With no groups
         // it completes without emitting. Each result is cached in latestValue.
-        return Observable.zip(observables) { pagesItems -> offlineMediaBrowser.latestValue = RecommendationsModel(pagesItems.filterIsInstance<ContentCategory>().toList()); offlineMediaBrowser.latestValue }
+        return Observable.zip(observables) { pagesItems -> offlineMediaBrowser.latestValue = RecommendationsModel(pagesItems.filterIsInstance<ContentCategory>().toList()); offlineMediaBrowser.latestValue!! }
     }
 }

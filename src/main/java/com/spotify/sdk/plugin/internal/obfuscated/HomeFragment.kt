@@ -15,7 +15,7 @@ import javax.inject.Inject
  * Hosts the recommendations pager and now-playing bottom sheet, and serves as the sheet's toast
  * container.
  */
-class HomeFragment : BaseFragment(), ToastFeedbackContainer {
+internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
 
     /**
      * Assigned in initViews; reading it earlier throws UninitializedPropertyAccessException.
@@ -31,18 +31,18 @@ class HomeFragment : BaseFragment(), ToastFeedbackContainer {
     @Inject lateinit var nowPlayingContextTrackClickHandler: ContextClickHandler
     @Inject lateinit var nowPlayingBarViewModel: PlaybackControlsPresenter
     @Inject lateinit var nowPlayingBarViewsFactory: NowPlayingBarDeps
-    @Inject lateinit var instrumentationClient: PlaybackEventListener
+    @Inject lateinit var instrumentationClient: InstrumentationClient2
 
     override fun getLayoutRes() = R.layout.fragment_home
 
-    override fun setUp() {}
+    override fun onViewDestroyed() {}
 
     /**
      * Shows the toast over recommendationsView, then passes its feedback type to
      * instrumentationClient.
      */
     override fun showToast(feedbackEvent: FeedbackMessage) {
-        ToastNotification.Factory.create(activity.applicationContext,
+        ToastNotification.create(activity.applicationContext,
                 recommendationsView, feedbackEvent).show()
         instrumentationClient.onEventCancelled(feedbackEvent.feedbackType)
     }
@@ -52,16 +52,16 @@ class HomeFragment : BaseFragment(), ToastFeedbackContainer {
      */
     override fun initViews() {
         recommendationsView = rootView.findViewById(R.id.recommendations)
-        // Throws ClassCastException if the component is another implementation.
-        val activityComponent = ComponentProvider.activityComponent as DaggerAppComponent.ActivityComponentImpl
+        // Throws NullPointerException if no activity component is set.
+        val activityComponent = ComponentHolder.activityComponent!!
         recommendationsView.apply {
             recommendationsViewModel =
-                    RecommendationsViewModel(activityComponent.browserContentProvider.get())
+                    BrowserContentHolder(activityComponent.serviceProvider.get())
             instrumentationClient =
-                    activityComponent.playbackEventListenerProvider.get()
+                    activityComponent.playerStateProvider.get()
             // RecommendationsUpdater sets this adapter on the pager each time a model arrives.
             pagerAdapter =
-                    RecommendationsPagerAdapter(activityComponent.recommendationsPageProvider, activityComponent.context())
+                    RecommendationsPagerAdapter(activityComponent.rootProvider, activityComponent.provideContext())
         }
 
         nowPlayingBottomSheet = rootView.findViewById(R.id.now_playing_bottom_sheet)
@@ -80,9 +80,9 @@ class HomeFragment : BaseFragment(), ToastFeedbackContainer {
         rootView.findViewById<View>(R.id.open_spotify_button).setOnClickListener {
             instrumentationClient.onErrorEvent(EventType.CONTENT_VIEW,
                     recommendationsView.getCurrentItem()?.id ?: "",
-                    nowPlayingContextViewModel.getCurrentContextId(),
+                    nowPlayingContextViewModel.currentContextId,
                     nowPlayingContextViewModel.playbackController.getMetadata()
-                            ?.let { SpotifyMediaUtils.getTrackUriString(it) } ?: "")
+                            ?.getTrackUriString() ?: "")
             spotifyLauncher.openInSpotify(recommendationsView.getCurrentItem())
         }
 
@@ -96,15 +96,15 @@ class HomeFragment : BaseFragment(), ToastFeedbackContainer {
      * through pageDisposable.set; now-playing subscriptions are added to the sheet's disposables.
      */
     fun subscribeToUpdates() {
-        recommendationsView.pageDisposable.set(recommendationsView.recommendationsViewModel.browserContent.observeRecommendations().subscribe(
+        recommendationsView.pageDisposable.set(recommendationsView.recommendationsViewModel.rxBrowserContent.observe().subscribe(
                 RecommendationsConsumer(RecommendationsUpdater(recommendationsView)),
                 RecommendationsConsumer(RecommendationsErrorHandler(recommendationsView))
         ))
         nowPlayingBottomSheet.apply {
-            disposables.add(nowPlayingContextViewModel.bounceObservableEmitter.asObservable().subscribe(ContextSubscriber(this)))
+            disposables.add(nowPlayingContextViewModel.bounceObservableEmitter.observe().subscribe(ContextSubscriber(this)))
             // Each metadata emission is mapped through MetadataContextMapper; results go to
             // UpdateModelFunction and errors to OnErrorFunction.
-            disposables.add(nowPlayingContextViewModel.playbackController.observeMetadata().flatMap(MetadataContextMapper(
+            disposables.add(nowPlayingContextViewModel.playbackController.getMetadataStream().flatMap(MetadataContextMapper(
                     nowPlayingContextViewModel)).subscribe(NowPlayingConsumer(UpdateModelFunction(this)), NowPlayingConsumer(OnErrorFunction(this))))
         }
     }
@@ -116,29 +116,29 @@ class HomeFragment : BaseFragment(), ToastFeedbackContainer {
      * runs.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        val activityComponent = ComponentProvider.activityComponent as DaggerAppComponent.ActivityComponentImpl
-        navigationDelegate = activityComponent.createPlaybackHelper()
+        val activityComponent = ComponentHolder.activityComponent!!
+        fragmentNavigationDelegate = activityComponent.createPlaybackHelper()
         spotifyLauncher =
-                SpotifyLauncher(activityComponent.playbackControllerProvider.get(), activityComponent.context())
+                SpotifyLauncher(activityComponent.playbackQueueProvider.get(), activityComponent.provideContext())
         nowPlayingContextViewModel =
-                Preconditions.checkNotNull(NowPlayingRepository(activityComponent.playbackControllerProvider.get(),
-                        activityComponent.nowPlayingContextDataSourceProvider.get(),
-                        activityComponent.bounceObservableEmitterProvider.get()),
+                Preconditions.checkNotNull(NowPlayingRepository(activityComponent.playbackQueueProvider.get(),
+                        activityComponent.cacheProvider.get(),
+                        activityComponent.eventProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method")
         nowPlayingContextTrackClickHandler =
-                ContextClickHandler(ContextTrackPlayer(activityComponent.playbackControllerProvider.get()),
-                        Preconditions.checkNotNull(MediaBrowserTrackPlayer(activityComponent.playbackControllerProvider.get()),
+                ContextClickHandler(ContextPlayerImpl(activityComponent.playbackQueueProvider.get()),
+                        Preconditions.checkNotNull(PlaybackControllerHolder(activityComponent.playbackQueueProvider.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"),
-                        activityComponent.playbackControllerProvider.get())
+                        activityComponent.playbackQueueProvider.get())
         nowPlayingBarViewModel =
-                activityComponent.nowPlayingBarViewModelProvider.get()
+                activityComponent.mediaProvider.get()
         nowPlayingBarViewsFactory =
-                NowPlayingBarDeps(activityComponent.context(),
-                        activityComponent.nowPlayingBarViewModelProvider.get(),
+                NowPlayingBarDeps(activityComponent.provideContext(),
+                        activityComponent.mediaProvider.get(),
                         Preconditions.checkNotNull(Picasso.get(),
                                 "Cannot return null from a non-@Nullable @Provides method"))
         instrumentationClient =
-                activityComponent.playbackEventListenerProvider.get()
+                activityComponent.playerStateProvider.get()
 
         super.onCreate(savedInstanceState)
     }

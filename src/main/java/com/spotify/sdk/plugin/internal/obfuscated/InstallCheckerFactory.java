@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() resolves context, settings and listener and returns a new PlaybackController2.
  */
-public final class InstallCheckerFactory implements Factory {
+public final class InstallCheckerFactory implements Factory<PlaybackController> {
 
     public InstallCheckerFactory(Provider<Context> contextProvider, Provider<MbsErrorStore> settingsProvider, Provider<InstrumentationClient2> listenerProvider) {
         this.contextProvider = contextProvider;
@@ -18,7 +18,7 @@ public final class InstallCheckerFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public PlaybackController get() {
         // If any provider throws, get() fails before a PlaybackController2 is created.
         Context context = this.contextProvider.get();
         MbsErrorStore settings = this.settingsProvider.get();

@@ -3,10 +3,10 @@ package com.spotify.sdk.plugin.internal.obfuscated
 /**
  * Install button action: logs the interaction, then opens the store page.
  */
-class InstallStateAction(val fragment: AuthFragment) : () -> Unit {
+internal class InstallStateAction(val fragment: AuthFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.instrumentationClient.logInteraction(ButtonLabel.INSTALL, EventType.INSTALL)
+        fragment.instrumentationClient.onEventTracked(ButtonLabel.INSTALL, EventType.INSTALL)
         AuthFragment.openPlayStore(fragment)
     }
 }

@@ -19,12 +19,12 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
             private val packageName: String) : InstrumentationClient2 {
 
     /** The unique ID for this client. */
-    private val clientId: String by lazy {
+    val clientId: String by lazy {
         // A stored ID is reused so all hits from one install share a cid. On first use a random
         // UUID is generated and saved, and the lazy delegate defers the preference read to the
         // first hit.
-        preferenceStore.get(SharedPrefsStore.CLIENT_ID) ?:
-                UUID.randomUUID().toString().also { preferenceStore.put(SharedPrefsStore.CLIENT_ID, it) }
+        preferenceStore.getString(PreferenceStore.KEYS.INSTRUMENTATION_UUID) ?:
+                UUID.randomUUID().toString().also { preferenceStore.setString(PreferenceStore.KEYS.INSTRUMENTATION_UUID, it) }
     }
 
     /** Sends a GA hit of the given type with the given parameters. */
@@ -66,7 +66,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                     it?.id ?: ""
                 }
 
-                sendPageView(InstrumentationEventType.CONTENT_VIEW, mapOf(
+                sendPageView(EventType.CONTENT_VIEW, mapOf(
                         "dp" to "content-view",
                         "dt" to it?.title.orEmpty(),
                         "cd6" to categoryId))
@@ -86,34 +86,34 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                 "cd8" to installState.label))
     }
 
-    override fun onErrorEvent(pageType: InstrumentationEventType, pageTitle: String, contextUri: String,
-                              trackUri: String) = trackButtonClick(OnboardingEvent.OPEN_SPOTIFY, pageType, mapOf(
+    override fun onErrorEvent(pageType: EventType, pageTitle: String, contextUri: String,
+                              trackUri: String) = trackButtonClick(ButtonLabel.OPEN_SPOTIFY, pageType, mapOf(
                                         "dt" to pageTitle,
                                         "cd6" to category?.id.orEmpty(),
                                         "cd7" to contextUri,
                                         "cd2" to trackUri))
 
-    override fun onEventTrackedWithDetails(buttonLabel: OnboardingEvent,
-                                           pageType: InstrumentationEventType, contextUri: String,
+    override fun onEventTrackedWithDetails(buttonLabel: ButtonLabel,
+                                           pageType: EventType, contextUri: String,
                                            trackUri: String) = trackButtonClick(buttonLabel, pageType, mapOf(
                                         "dt" to category?.title.orEmpty(),
                                         "cd6" to category?.id.orEmpty(),
                                         "cd7" to contextUri,
                                         "cd2" to trackUri))
 
-    override fun onEventTracked(buttonLabel: OnboardingEvent, pageType: InstrumentationEventType) =
+    override fun onEventTracked(buttonLabel: ButtonLabel, pageType: EventType) =
             trackButtonClick(buttonLabel, pageType, emptyMap())
 
     // cd5 is the category's position, or empty when no category has been set.
-    override fun onUriChanged(contextUri: String) = trackButtonClick(OnboardingEvent.PICK_CONTENT_ITEM,
-            InstrumentationEventType.CONTENT_VIEW, mapOf(
+    override fun onUriChanged(contextUri: String) = trackButtonClick(ButtonLabel.PICK_CONTENT_ITEM,
+            EventType.CONTENT_VIEW, mapOf(
             "dt" to category?.title.orEmpty(),
             "cd6" to category?.id.orEmpty(),
-            "cd5" to category?.let { it.position.toString() }.orEmpty(),
+            "cd5" to category?.let { it.index.toString() }.orEmpty(),
             "cd7" to contextUri))
 
-    override fun onTrackChanged(contextUri: String, trackUri: String) = trackButtonClick(OnboardingEvent.PLAY_NPV_TRACK,
-            InstrumentationEventType.NOW_PLAYING_VIEW,
+    override fun onTrackChanged(contextUri: String, trackUri: String) = trackButtonClick(ButtonLabel.PLAY_NPV_TRACK,
+            EventType.NOW_PLAYING_VIEW,
             mapOf("cd7" to contextUri, "cd2" to trackUri))
 
     override fun onVisibilityChanged(isVisible: Boolean) = Logger.debug("isAuthDisabled $isVisible").run {
@@ -143,21 +143,21 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                 "cd10" to state.label))
     }
 
-    override fun onIdCleared(contextUri: String) = sendPageView(InstrumentationEventType.NOW_PLAYING_VIEW, mapOf(
+    override fun onIdCleared(contextUri: String) = sendPageView(EventType.NOW_PLAYING_VIEW, mapOf(
             "dp" to "now-playing-view",
             "dt" to "now-playing-view",
             "cd7" to contextUri))
 
     /** The page last sent as a pageview, and the content category currently shown. */
-    private var currentPageView: InstrumentationEventType? = null
+    private var currentPageView: EventType? = null
     private var category: ContentCategory? = null
 
     /** Sends a pageview for [pageType]. */
-    override fun onEventCancelled(pageType: InstrumentationEventType) = sendPageView(pageType,
+    override fun onEventCancelled(pageType: EventType) = sendPageView(pageType,
             mapOf("dp" to pageType.label, "dt" to pageType.label))
 
     /** Sends a pageview for [pageType] unless it is already the current page. */
-    override fun onEventDispatched(pageType: InstrumentationEventType) {
+    override fun onEventDispatched(pageType: EventType) {
         // Repeated pageviews for the page already showing are skipped. onEventCancelled has no
         // such check and always sends.
         if (currentPageView != pageType) {
@@ -171,7 +171,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
     }
 
     /** Sends a button click tracking event given the [buttonLabel], [pageType], and [params]. */
-    private fun trackButtonClick(buttonLabel: OnboardingEvent, pageType: InstrumentationEventType, params: Map<String, String?>) =
+    private fun trackButtonClick(buttonLabel: ButtonLabel, pageType: EventType, params: Map<String, String?>) =
             Logger.debug("click ${buttonLabel.label} pageview ${pageType.label}").run {
                 // dp and dt default to the page label. Because putAll runs afterwards, the same
                 // keys in params override them; onEventTrackedWithDetails, for example, replaces
@@ -189,7 +189,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
             }
 
     /** Sends a GA pageview for [pageType] and remembers it as the current page. */
-    private fun sendPageView(pageType: InstrumentationEventType, params: Map<String, String?>) =
+    private fun sendPageView(pageType: EventType, params: Map<String, String?>) =
             Logger.debug("pageview ${pageType.label} ${currentPageView?.label}").run {
                 // The page is recorded before the hit is sent, so the duplicate check in
                 // onEventDispatched sees it.
@@ -198,7 +198,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
             }
 
     /** Sends a swipe event from [sourceCategory] to [targetCategory], which becomes the current category. */
-    override fun onCategorySwiped(pageType: InstrumentationEventType, sourceCategory: ContentCategory,
+    override fun onEventWithContent(pageType: EventType, sourceCategory: ContentCategory,
                                   targetCategory: ContentCategory) =
             Logger.debug("swipe pageview ${pageType.label} from: ${sourceCategory.title}, to: ${targetCategory.title}").run {
                 // The target becomes the category that later events report in dt and cd6.

@@ -21,7 +21,7 @@ internal class InstrumentationValueFactory : Factory<String> {
         // Throws NullPointerException with this message when the value is null, rather than
         // injecting null.
         return Preconditions.checkNotNull(
-            instrumentationSourceProvider.get().instrumentationValue.value,
+            instrumentationSourceProvider.get().clientId,
             "Cannot return null from a non-@Nullable @Provides method"
         )
     }

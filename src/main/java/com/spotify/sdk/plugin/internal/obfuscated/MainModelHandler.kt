@@ -25,7 +25,7 @@ constructor(
     fun onModelChanged(newModel: MainModel, force: Boolean) {
         if (isEnabled || force) {
             Logger.debug("State: $newModel")
-            when (newModel.state.ordinal) {
+            when (newModel.switchToState.ordinal) {
                 0 -> {
                     // Every branch throws ClassCastException if navigator is not an
                     // ErrorScreenPresenter.
@@ -45,7 +45,7 @@ constructor(
                 }
                 2 -> {
                     val presenter = navigator as ErrorScreenPresenter
-                    val errorType = ErrorScreens.ErrorScreenType.Offline.key
+                    val errorType = PlayerState.MessageState.OfflinePremiumState.name
                     val fragment: Fragment = ErrorFragment()
                     val bundle = Bundle()
                     bundle.putString("com.spotify.music.EXTRA_ERROR_TYPE", errorType)
@@ -56,7 +56,7 @@ constructor(
                 3 -> {
                     val presenter = navigator as ErrorScreenPresenter
                     // This matches the Offline branch except for the error key.
-                    val errorType = ErrorScreens.ErrorScreenType.OfflineFree.key
+                    val errorType = PlayerState.MessageState.OfflineFreeState.name
                     val fragment: Fragment = ErrorFragment()
                     val bundle = Bundle()
                     bundle.putString("com.spotify.music.EXTRA_ERROR_TYPE", errorType)
@@ -64,13 +64,13 @@ constructor(
                     presenter.activity.fragmentManager.beginTransaction()
                         .replace(android.R.id.content, fragment).commit()
                 }
-                // Finishes the activity without showing any fragment.
+                // Shows the not-authorized offline message.
                 4 -> {
-                    (navigator as ErrorScreenPresenter).finish()
+                    navigator.showError()
                 }
                 5 -> {
                     val presenter = navigator as ErrorScreenPresenter
-                    val errorType = ErrorScreens.ErrorScreenType.Takedown.key
+                    val errorType = PlayerState.MessageState.TakedownState.name
                     val fragment: Fragment = ErrorFragment()
                     val bundle = Bundle()
                     bundle.putString("com.spotify.music.EXTRA_ERROR_TYPE", errorType)
@@ -82,7 +82,7 @@ constructor(
                 }
                 6 -> {
                     val presenter = navigator as ErrorScreenPresenter
-                    val errorType = ErrorScreens.ErrorScreenType.Generic.key
+                    val errorType = PlayerState.MessageState.ConnectionErrorState.name
                     val fragment: Fragment = ErrorFragment()
                     val bundle = Bundle()
                     bundle.putString("com.spotify.music.EXTRA_ERROR_TYPE", errorType)

@@ -23,7 +23,7 @@ class MbsErrorStore @Inject constructor() {
     }
 
     fun setError(mbsError: MbsError) {
-        Logger.d("Updating MbsError value: %s", mbsError.toString())
+        Logger.debug("Updating MbsError value: %s", mbsError.toString())
         currentError = Optional.of(mbsError)
         errorEmitter?.onNext(currentError)
     }

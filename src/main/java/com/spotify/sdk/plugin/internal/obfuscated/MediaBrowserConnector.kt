@@ -58,7 +58,7 @@ internal class MediaBrowserConnector @Inject constructor(
                         bundle.putString("com.spotify.music.extra.GOOGLE_ANALYTICS_IDENTIFIER", googleAnalyticsIdentifier)
                         // The field is set before connect(), so connectionCallback can read the
                         // session token from it in onConnected.
-                        browser = browserFactory.createMediaBrowserFor(componentName, bundle, connectionCallback)
+                        browser = browserFactory.createMediaBrowser(componentName, bundle, connectionCallback)
                         // Completes once the connection is requested, not once it succeeds. The
                         // outcome arrives through connectionCallback.
                         browser?.connect()
@@ -94,7 +94,7 @@ internal class MediaBrowserConnector @Inject constructor(
     override fun disconnect() {
         // Playback state is reset even when nothing is connected. The reference is always cleared,
         // so connect() starts over.
-        playbackController.resetState()
+        playbackController.release()
         if (browser?.isConnected == true) {
             browser?.disconnect()
             Logger.debug("MediaBrowser disconnected")
@@ -130,7 +130,7 @@ internal class MediaBrowserConnector @Inject constructor(
             Logger.debug("Browser connection successful!")
             // The session token is wrapped as absent if the browser was already cleared.
             playbackController.connect(Optional.fromNullable(browser?.sessionToken), this)
-            connectedEmitter.emit(ConnectedToMediaBrowserEmitter.ConnectionState.Connected)
+            connectedEmitter.setState(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Connected)
         }
 
         // A suspension is handled as a full disconnect and stored as ConnectionError.
@@ -139,14 +139,14 @@ internal class MediaBrowserConnector @Inject constructor(
             Logger.debug("Browser connection suspended")
             disconnect()
             mbsErrorEmitter.setError(MbsError.ConnectionError)
-            connectedEmitter.emit(ConnectedToMediaBrowserEmitter.ConnectionState.ConnectionSuspended)
+            connectedEmitter.setState(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected)
         }
 
         override fun onConnectionFailed() {
             super.onConnectionFailed()
             Logger.error("Browser connection failed")
             mbsErrorEmitter.setError(MbsError.ServiceError)
-            connectedEmitter.emit(ConnectedToMediaBrowserEmitter.ConnectionState.ConnectionFailed)
+            connectedEmitter.setState(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Failed)
             // The reference is dropped without calling disconnect(), so a later connect() creates
             // a new browser.
             browser = null

@@ -7,7 +7,7 @@ import io.reactivex.SingleEmitter
 import io.reactivex.SingleOnSubscribe
 
 internal class MediaChildrenSingle(
-    private val itemsLoader: MediaItemsLoader,
+    private val itemsLoader: MediaChildrenCache,
     private val parentId: String,
     private val contextMetadata: MediaMetadataCompat
 ) : SingleOnSubscribe<List<MediaBrowserCompat.MediaItem>> {
@@ -15,7 +15,7 @@ internal class MediaChildrenSingle(
 
         itemsLoader.mediaBrowserWrapper.subscribe(
             parentId,
-            object : MediaBrowserCallback() {
+            object : MediaBrowserCallback {
 
                 override fun onError(error: String) {
                     emitter.onError(RuntimeException("Can't load: $error"))

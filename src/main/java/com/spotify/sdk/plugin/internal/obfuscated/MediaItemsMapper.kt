@@ -12,7 +12,7 @@ internal class MediaItemsMapper(
         private val metadata: MediaMetadataCompat
 ) : Function<List<MediaBrowserCompat.MediaItem>, NowPlayingContextModel> {
     override fun apply(items: List<MediaBrowserCompat.MediaItem>) = NowPlayingContextModel(
-            owner.repository.getContextUriString(metadata),
+            metadata.getContextUriString(),
             if (items.isNotEmpty()) metadata.getString("com.spotify.music.extra.CONTEXT_TITLE").orEmpty() else "",
             if (items.isNotEmpty()) metadata.getString("com.spotify.music.extra.CONTEXT_DESCRIPTION").orEmpty() else "",
             items.map {
@@ -29,9 +29,9 @@ internal class MediaItemsMapper(
                                 title?.toString().orEmpty(),
                                 subtitle?.toString()
                                         .orEmpty()
-                                        .let { text -> if (first.needsSubtitleTransform()) text.transformSubtitle() else text },
-                                metadata
-                                        .isSameItem(it.second)
+                                        .let { text -> if (first.isEpisodeUri()) text.swapBulletParts() else text },
+                                isSameItem(metadata,
+                                        it.second)
                         )
                     }
                 }

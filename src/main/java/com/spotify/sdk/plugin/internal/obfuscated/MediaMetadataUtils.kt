@@ -122,6 +122,13 @@ fun createSpotifyIcon(context: Context, type: IconType, colorRes: Int = R.color.
     }
 }
 
+/**
+ * Applies the view's current drawable state to its icon, so the icon takes the state's colour at once.
+ */
+fun refreshIconState(imageView: ImageView) {
+    (imageView.drawable as? IconSpec)?.onStateChange(imageView.drawableState)
+}
+
 fun ImageView.setSpotifyIconDrawableWithAnimation(drawable: IconSpec) {
     // Same icon type already shown: return early so the fade-in does not replay.
     if ((this.drawable as? IconSpec)?.iconType == drawable.iconType) {

@@ -13,11 +13,11 @@ import javax.inject.Inject
 class NetworkConnectivityObserver
 @Inject
 internal constructor(
-    val connectivityManager: ConnectivityManager,
+    @JvmField val connectivityManager: ConnectivityManager,
     val isOnlineSingle: Single<Boolean>,
     val schedulerIo: Scheduler
 ) {
-    lateinit var connectivityEmitter: Emitter<Boolean>
+    var connectivityEmitter: Emitter<Boolean>? = null
 
     // Forwards network changes: true on onAvailable, false on onLost. While observableEmitter is
     // null, callbacks are dropped.

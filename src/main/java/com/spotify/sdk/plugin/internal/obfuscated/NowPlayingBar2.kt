@@ -27,20 +27,20 @@ class NowPlayingBar2 constructor(context: Context, nowPlayingBarInput: PlaybackA
         // state check, so any guarding must happen there.
         playPauseButton.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                nowPlayingBarInput.togglePlayPause()
+                nowPlayingBarInput.onPlayPauseClicked()
             }
         })
 
-        // Right button skips to next, left button skips to previous.
+        // Right button seeks forward or skips, left button seeks back or saves.
         rightButton.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
-                nowPlayingBarInput.skipToNext()
+                nowPlayingBarInput.onSeekClicked()
             }
         })
 
         leftButton.setOnClickListener(object: View.OnClickListener{
             override fun onClick(v: View?) {
-                nowPlayingBarInput.skipToPrevious()
+                nowPlayingBarInput.onSaveToggled()
             }
         })
     }

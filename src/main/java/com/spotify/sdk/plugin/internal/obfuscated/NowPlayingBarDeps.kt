@@ -9,5 +9,5 @@ import javax.inject.Inject
  */
 class NowPlayingBarDeps @Inject internal constructor(
         internal val context: Context,
-        internal val nowPlayingBarInput: ImageCache,
+        internal val nowPlayingBarInput: PlaybackActionsHandler,
         internal val picasso: Picasso)

@@ -23,7 +23,7 @@ class NowPlayingContextAdapter(val listener: TrackClickListener) : ListAdapter<N
         holder.subtitleView.text = track.subtitle
         // Only the title gets the activated state, so any state-dependent styling applies to the
         // title alone.
-        holder.titleView.isActivated = track.isActivated
+        holder.titleView.isActivated = track.isPlayingNow
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ContextItemViewHolder {
@@ -47,7 +47,7 @@ class NowPlayingContextAdapter(val listener: TrackClickListener) : ListAdapter<N
 
     class ContextItemDiffCallback : DiffUtil.ItemCallback<NowPlayingContextTrack>() {
         override fun areItemsTheSame(oldItem: NowPlayingContextTrack, newItem: NowPlayingContextTrack) =
-                oldItem.id == newItem.id
+                oldItem.uri == newItem.uri
 
         /**
          * Relies on NowPlayingContextTrack equality, so a row with the same id but any changed

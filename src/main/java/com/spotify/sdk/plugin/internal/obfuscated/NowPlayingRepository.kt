@@ -13,5 +13,5 @@ class NowPlayingRepository @Inject constructor(
      * Read fresh on each access; empty when there is no current metadata.
      */
     val currentContextId: String
-        get() = playbackController.currentMetadata()?.let { SpotifyMediaUtils.getContextUriString(it) } ?: ""
+        get() = playbackController.getMetadata()?.getContextUriString() ?: ""
 }

@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Always shows five rows. obscureEnabled is read only at bind time, so changing it affects only
  * rows bound afterwards.
  */
-class ObscureAdapter @Inject constructor() : RecyclerView.Adapter<ObscuredItemViewHolder>() {
+internal class ObscureAdapter @Inject constructor() : RecyclerView.Adapter<ObscuredItemViewHolder>() {
     var obscureEnabled = true
 
     override fun onBindViewHolder(holder: ObscuredItemViewHolder, position: Int) {
@@ -33,7 +33,7 @@ class ObscureAdapter @Inject constructor() : RecyclerView.Adapter<ObscuredItemVi
             // The thumbnail and the two text rows get different tints.
             holder.thumbnail.backgroundTintList = ColorStateList.valueOf(ResourcesCompat.getColor(holder.itemView.resources, R.color.colorBlack_B7_alpha, holder.itemView.context.theme))
             with(ColorStateList.valueOf(ResourcesCompat.getColor(holder.itemView.resources, R.color.colorGray_40_alpha, holder.itemView.context.theme))) {
-                with(holder) {
+                holder.run {
                     firstRow.backgroundTintList = this@with
                     secondRow.backgroundTintList = this@with
                 }

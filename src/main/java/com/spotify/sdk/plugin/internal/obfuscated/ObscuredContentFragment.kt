@@ -19,12 +19,12 @@ import javax.inject.Inject
 /**
  * Shows playable items in place of real content, with a dialog and tooltip shown over them.
  */
-internal abstract class ObscuredContentFragment : BaseMediaFragment() {
-    @Inject lateinit var obscuredItemsAdapter: ObscuredItemsAdapter
-    @Inject lateinit var instrumentationClient: PlaybackEventListener
+internal abstract class ObscuredContentFragment : BaseFragment() {
+    @Inject lateinit var obscuredItemsAdapter: ObscureAdapter
+    @Inject lateinit var instrumentationClient: InstrumentationClient2
 
     lateinit var dialogContainer: CoordinatorLayout
-    private lateinit var playPauseButton: ImageButton
+    protected lateinit var playPauseButton: ImageButton
     private lateinit var obscuredItemsView: RecyclerView
 
     override fun getLayoutRes() = R.layout.fragment_obscure_home
@@ -98,7 +98,7 @@ internal abstract class ObscuredContentFragment : BaseMediaFragment() {
     /**
      * Switches the screen to the dialog state: obscuring off, tooltip hidden, white play button.
      */
-    protected fun showDialog(model: ObscuredDialogModel, buttonClickAction: () -> Unit) {
+    protected fun showDialog(model: DialogModel, buttonClickAction: () -> Unit) {
         // Reuses the tagged view if present, so repeated calls rebind rather than stack dialogs.
         dialogContainer.findViewWithTag<DialogView>("Dialog View")?.run {
             bind(model)
@@ -116,8 +116,8 @@ internal abstract class ObscuredContentFragment : BaseMediaFragment() {
         setTooltipVisible(false)
         playPauseButton.background =
             ContextCompat.getDrawable(playPauseButton.context, R.drawable.bg_button_circle_white)
-        setSpotifyDrawableWithStateList(
-            playPauseButton, playPauseButton.context, IconType.PLAY, R.color.black_pressable
+        playPauseButton.setSpotifyDrawableWithStateList(
+            playPauseButton.context, IconType.PLAY, R.color.black_pressable
         )
     }
 
@@ -132,8 +132,8 @@ internal abstract class ObscuredContentFragment : BaseMediaFragment() {
         setTooltipVisible(true)
         playPauseButton.background =
             ContextCompat.getDrawable(playPauseButton.context, R.drawable.bg_button_circle_green)
-        setSpotifyDrawableWithStateList(
-            playPauseButton, playPauseButton.context, IconType.PLAY, R.color.white_pressable
+        playPauseButton.setSpotifyDrawableWithStateList(
+            playPauseButton.context, IconType.PLAY, R.color.white_pressable
         )
     }
 

@@ -9,7 +9,7 @@ import io.reactivex.Emitter
 import io.reactivex.Observable
 
 @ActivityScope
-class OfflineMediaBrowser(context: Context, val mediaBrowserWrapper: MediaBrowserWrapper, private val offlineTitle: String, private val loadChildrenFailedHandler: ErrorRecovery) : RxBrowserContent {
+internal class OfflineMediaBrowser(context: Context, val mediaBrowserWrapper: MediaBrowserWrapper, val offlineTitle: String, private val loadChildrenFailedHandler: ErrorRecovery) : RxBrowserContent {
 
     /**
      * Values go out through emitter while subscribed; cancelling clears it, so only the latest

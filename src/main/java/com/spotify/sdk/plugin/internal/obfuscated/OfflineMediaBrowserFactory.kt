@@ -9,7 +9,7 @@ import dagger.internal.Preconditions
 
 import javax.inject.Provider
 
-class OfflineMediaBrowserFactory(private val module: AppModule.ActivityModule,
+internal class OfflineMediaBrowserFactory(private val module: AppModules.ActivityModule,
                                  private val contextProvider: Provider<Context>,
                                  private val mediaBrowserWrapperProvider: Provider<MediaBrowserWrapper>,
                                  private val loadChildrenFailedHandlerProvider: Provider<ErrorRecovery>) : Factory<OfflineMediaBrowser> {

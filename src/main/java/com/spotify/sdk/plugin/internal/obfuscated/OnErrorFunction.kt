@@ -2,7 +2,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 
 import com.spotify.sdk.plugin.internal.npb.NowPlayingBottomSheet
 
-class OnErrorFunction(private val sheet: NowPlayingBottomSheet) : Function1<Throwable, Unit> {
+internal class OnErrorFunction(private val sheet: NowPlayingBottomSheet) : Function1<Throwable, Unit> {
     /**
      * Only logs; the sheet is left unchanged.
      */

@@ -7,11 +7,11 @@ import javax.inject.Inject
  * class adds only injection.
  */
 class OnboardingRestarter @Inject constructor(
-    private val onboardingCompletedEmitter: OnboardingCompletedEmitter,
-    private val connectedToMediaBrowserEmitter: ConnectedToMediaBrowserEmitter,
-    private val authorizedAppObservableEmitter: AuthorizedAppObservableEmitter,
-    private val hasPressedPlayEmitter: HasPressedPlayEmitter,
-    private val isLoggedInEmitter: BooleanEmitterRegistry,
-    private val mbsErrorEmitter: MbsErrorStore,
-    private val mediaBrowserWrapper: MediaBrowserWrapper
+    val onboardingCompletedEmitter: OnboardingCompletedEmitter,
+    val connectedToMediaBrowserEmitter: ConnectedToMediaBrowserEmitter,
+    val authorizedAppObservableEmitter: AuthorizedAppObservableEmitter,
+    val hasPressedPlayEmitter: HasPressedPlayEmitter,
+    val isLoggedInEmitter: BooleanEmitterRegistry,
+    val mbsErrorEmitter: MbsErrorStore,
+    val mediaBrowserWrapper: MediaBrowserWrapper
 )

@@ -5,7 +5,7 @@ import com.google.common.base.Optional
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-class OptionalEmitterSubscriber(private val source: ImplementationSource) : ObservableOnSubscribe<Optional<MbsError>> {
+class OptionalEmitterSubscriber(private val source: MbsErrorStore) : ObservableOnSubscribe<Optional<MbsError>> {
 
     /**
      * A new subscriber gets the current error at once; cancelling detaches its emitter from

@@ -11,9 +11,9 @@ import javax.inject.Inject
  * name is denied.
  */
 internal class PackageDeniedChecker @Inject constructor(
-    private val playbackControllerWrapper: MediaBrowserServiceManager,
+    private val playbackControllerWrapper: PlaybackController,
     private val packageName: String,
-    private val packageNameDeniedEmitter: DeniedObservableEmitterHolder
+    private val packageNameDeniedEmitter: BooleanEmitterHolder
 ) : DeniedChecker {
 
     override fun checkPackageDenied(): Single<Unit> {
@@ -64,7 +64,7 @@ internal class PackageDeniedChecker @Inject constructor(
                     }
                 }
             }
-            playbackControllerWrapper.sendCustomAction("check_denied", extras, resultReceiver)
+            playbackControllerWrapper.sendCommand("check_denied", extras, resultReceiver)
         }
     }
 }

@@ -10,14 +10,14 @@ import javax.inject.Provider;
  * Each get() wraps the provided PackageManager in a new SpotifyAvailabilityChecker; nothing is
  * cached between calls.
  */
-public final class PackageInfoReaderFactory implements Factory {
+public final class PackageInfoReaderFactory implements Factory<SpotifyAvailabilityChecker> {
 
     public PackageInfoReaderFactory(Provider<PackageManager> packageManagerProvider) {
         this.packageManagerProvider = packageManagerProvider;
     }
 
     @Override
-    public Object get() {
+    public SpotifyAvailabilityChecker get() {
         PackageManager packageManager = this.packageManagerProvider.get();
         return new SpotifyAvailabilityChecker(packageManager);
     }

@@ -5,7 +5,7 @@ import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-internal class PackageNameFactory(private val module: AppModule.ActivityModule, private val contextProvider: Provider<Context>) : Factory<String> {
+internal class PackageNameFactory(private val module: AppModules.ActivityModule, private val contextProvider: Provider<Context>) : Factory<String> {
     override fun get(): String {
         // Returns the package name of the Context supplied by the provider. A null name throws
         // NullPointerException.

@@ -13,7 +13,7 @@ class PageChangeTracker(private val instrumentationClient: InstrumentationClient
         if (lastPosition != currentPosition) {
             val lastContentCategory = pagerAdapter.items[lastPosition]
             val newContentCategory = pagerAdapter.items[currentPosition]
-            instrumentationClient.onEventWithContent(InstrumentationEventType.CONTENT_VIEW, lastContentCategory, newContentCategory)
+            instrumentationClient.onEventWithContent(EventType.CONTENT_VIEW, lastContentCategory, newContentCategory)
             lastPosition = currentPosition
         }
     }

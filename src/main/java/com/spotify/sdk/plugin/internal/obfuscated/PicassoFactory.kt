@@ -5,7 +5,7 @@ import com.squareup.picasso.Picasso
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 
-class PicassoFactory(private val module: AppModule.ActivityModule) : Factory<Picasso> {
+class PicassoFactory(private val module: AppModules.ActivityModule) : Factory<Picasso> {
     /**
      * Returns the process-wide Picasso instance; the module is not consulted.
      */

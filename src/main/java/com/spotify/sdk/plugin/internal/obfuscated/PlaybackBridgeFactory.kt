@@ -6,21 +6,21 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class PlaybackBridgeFactory(private val module: AppModules.ActivityModule,
-                            private val playbackControllerWrapper: Provider<PlaybackController>,
+                            private val playbackControllerWrapper: Provider<out PlaybackController>,
                             private val context: Provider<Context>,
                             private val packageNameDeniedEmitter: Provider<BooleanEmitterHolder>)
-    : Factory<CommandSender> {
+    : Factory<DeniedChecker> {
     /**
      * Each call reads all three providers and builds a new PlaybackBridge, so nothing is shared
      * between calls.
      */
-    override fun get(): CommandSender {
+    override fun get(): DeniedChecker {
         val playbackController = playbackControllerWrapper.get()
         val packageName = context.get().packageName
         val deniedEmitter = packageNameDeniedEmitter.get()
         // A Kotlin constructor never yields null, so this check only keeps the Dagger contract.
-        return Preconditions.checkNotNull<CommandSender>(
-                PlaybackBridge(playbackController, packageName, deniedEmitter),
+        return Preconditions.checkNotNull<DeniedChecker>(
+                PackageDeniedChecker(playbackController, packageName, deniedEmitter),
                 "Cannot return null from a non-@Nullable @Provides method")
     }
 }

@@ -36,7 +36,7 @@ class PlaybackController2 @Inject constructor(
     private val metadataSubject = BehaviorSubject.create<MediaMetadataCompat>()
     private val controllerCallback = object : MediaControllerCompat.Callback() {
         override fun onMetadataChanged(metadata: MediaMetadataCompat?) {
-            Logger.log("Got metadata $metadata")
+            Logger.debug("Got metadata $metadata")
             // Null metadata is ignored, so the subject keeps its last non-null value.
             if (metadata != null) {
                 metadataSubject.onNext(metadata)
@@ -44,13 +44,13 @@ class PlaybackController2 @Inject constructor(
         }
 
         override fun onPlaybackStateChanged(pbState: PlaybackStateCompat?) {
-            Logger.log("Got state $pbState")
+            Logger.debug("Got state $pbState")
             if (pbState != null) {
                 playbackStateSubject.onNext(pbState)
                 // An error while logged out is raised as ConnectionError. Any other error is only
                 // reported to instrumentation, and any non-error state clears the stored error.
                 if (pbState.state == PlaybackStateCompat.STATE_ERROR) {
-                    if (!pbState.isLoggedIn) {
+                    if (!pbState.isLoggedIn()) {
                         mbsErrorEmitter.setError(MbsError.ConnectionError)
                     } else {
                         instrumentationClient.onIdSet("Unexpected playback state $pbState")
@@ -71,22 +71,22 @@ class PlaybackController2 @Inject constructor(
             playbackStateSubject.onNext(PlaybackStateCompat.Builder().build())
             metadataSubject.onNext(MediaMetadataCompat.Builder().build())
 
-            Logger.log("MediaSessionCompat has been released")
+            Logger.debug("MediaSessionCompat has been released")
         }
     }
 
     override fun togglePlayPause() {
         // Only ready states are accepted. STATE_PLAYING pauses, and any other ready state plays.
-        if (playbackStateSubject.value?.isReadyState == true) {
+        if (playbackStateSubject.value?.isReadyState() == true) {
             if (playbackStateSubject.value?.state == PlaybackStateCompat.STATE_PLAYING) {
-                Logger.log("pause")
+                Logger.debug("pause")
                 controller.transportControls.pause()
             } else {
-                Logger.log("play")
+                Logger.debug("play")
                 controller.transportControls.play()
             }
         } else {
-            Logger.logError("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
+            Logger.error("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
         }
     }
 
@@ -94,46 +94,46 @@ class PlaybackController2 @Inject constructor(
         // A custom action is sent only when the current state lists it; otherwise the call does
         // nothing and logs nothing.
         if (hasCustomAction("SEEK_15_SECONDS_FORWARD")){
-            Logger.log("seekForward")
+            Logger.debug("seekForward")
             controller.transportControls.sendCustomAction("SEEK_15_SECONDS_FORWARD", null)
         }
     }
 
     override fun seekBack(){
         if (hasCustomAction("SEEK_15_SECONDS_BACK")){
-            Logger.log("seekBack")
+            Logger.debug("seekBack")
             controller.transportControls.sendCustomAction("SEEK_15_SECONDS_BACK", null)
         }
     }
 
     override fun addToCollection(){
         if (hasCustomAction("ADD_TO_COLLECTION")){
-            Logger.log("addToCollection")
+            Logger.debug("addToCollection")
             controller.transportControls.sendCustomAction("ADD_TO_COLLECTION", null)
         }
     }
 
     override fun removeFromCollection(){
         if (hasCustomAction("REMOVE_FROM_COLLECTION")){
-            Logger.log("removeFromCollection")
+            Logger.debug("removeFromCollection")
             controller.transportControls.sendCustomAction("REMOVE_FROM_COLLECTION", null)
         }
     }
 
     override fun skipToNext() {
-        if (playbackStateSubject.value?.isReadyState == true) {
-            Logger.log("skipToNext")
+        if (playbackStateSubject.value?.isReadyState() == true) {
+            Logger.debug("skipToNext")
             controller.transportControls.skipToNext()
         } else {
-            Logger.logError("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
+            Logger.error("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
         }
     }
 
     override fun play() {
-        if (playbackStateSubject.value?.isReadyState == true) {
+        if (playbackStateSubject.value?.isReadyState() == true) {
             controller.transportControls.play()
         } else {
-            Logger.logError("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
+            Logger.error("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
         }
     }
 
@@ -151,7 +151,7 @@ class PlaybackController2 @Inject constructor(
             controllerCallback.onMetadataChanged(controller.metadata)
         } catch (e: RemoteException) {
             e.printStackTrace()
-            Logger.logError("Failed to create Media Controller")
+            Logger.error("Failed to create Media Controller")
         }
     }
 
@@ -162,10 +162,10 @@ class PlaybackController2 @Inject constructor(
         // The extra is added even when the state check below rejects the request.
         mediaExtras.putInt("com.spotify.music.extra.PLAYBACK_TYPE", 1)
 
-        if (playbackStateSubject.value?.isReadyState == true) {
+        if (playbackStateSubject.value?.isReadyState() == true) {
             controller.transportControls.playFromMediaId(contextUri, mediaExtras)
         } else {
-            Logger.logError("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
+            Logger.error("Spotify MBS is not in valid state to perform the action: " + playbackStateSubject.value?.state)
         }
 
     }
@@ -177,7 +177,7 @@ class PlaybackController2 @Inject constructor(
     fun hasCustomAction(action: String): Boolean {
         // Requires both a ready state and that action among the state's custom actions. Before any
         // state arrives, this is false.
-        return playbackStateSubject.value?.isReadyState == true && playbackStateSubject.value?.customActions?.hasCustomAction(action) == true
+        return playbackStateSubject.value?.isReadyState() == true && playbackStateSubject.value?.customActions?.hasAction(action) == true
     }
 
     override fun release() {
@@ -190,12 +190,12 @@ class PlaybackController2 @Inject constructor(
             controller.unregisterCallback(controllerCallback)
         }
 
-        Logger.log("MediaController destroyed")
+        Logger.debug("MediaController destroyed")
     }
 
     override fun getMetadataStream(): Observable<MediaMetadataCompat> = metadataSubject
     override fun getPlaybackStateStream(): Observable<PlaybackStateCompat> = playbackStateSubject
-    override fun isPlaying(): Boolean = playbackStateSubject.value?.isLoggedIn == true
+    override fun isLoggedIn(): Boolean = playbackStateSubject.value?.isLoggedIn() == true
     /**
      * Null until the first metadata arrives.
      */

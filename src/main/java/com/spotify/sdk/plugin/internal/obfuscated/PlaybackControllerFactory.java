@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Resolves both providers on each get() and builds a fresh PlaybackControlsPresenter from them.
  */
-public final class PlaybackControllerFactory implements Factory {
+public final class PlaybackControllerFactory implements Factory<PlaybackControlsPresenter> {
 
     public PlaybackControllerFactory(Provider<PlaybackController> sessionStoreProvider, Provider<InstrumentationClient2> listenerProvider) {
         this.sessionStoreProvider = sessionStoreProvider;
@@ -15,7 +15,7 @@ public final class PlaybackControllerFactory implements Factory {
     }
 
     @Override
-    public Object get() {
+    public PlaybackControlsPresenter get() {
         // Whether these are shared instances depends on each Provider's scope.
         PlaybackController sessionStore = this.sessionStoreProvider.get();
         InstrumentationClient2 listener = this.listenerProvider.get();

@@ -9,16 +9,16 @@ import javax.inject.Inject
  */
 @ActivityScope
 internal class PlaybackControlsPresenter @Inject constructor(
-    private val playbackController: PlaybackController,
-    private val instrumentationClient: PlaybackEventListener
+    val playbackController: PlaybackController,
+    private val instrumentationClient: InstrumentationClient2
 ) : PlaybackActionsHandler {
 
     /**
      * Null until the first combined emission. Until then the save and seek handlers do nothing.
      */
-    var currentState: NowPlayingBarModel? = null
+    var currentState: TrackUiModel? = null
     override fun onPlayPauseClicked() {
-        playbackController.playPause()
+        playbackController.togglePlayPause()
     }
 
     /**
@@ -61,17 +61,17 @@ internal class PlaybackControlsPresenter @Inject constructor(
     /**
      * PublishSubject keeps no history; messages emitted with no subscriber are lost.
      */
-    private val toastSubject: PublishSubject<FeedbackMessage> = PublishSubject.create()
+    val toastSubject: PublishSubject<FeedbackMessage> = PublishSubject.create()
 
     /**
      * Missing metadata or URIs are sent as empty strings.
      */
     private fun logTrackEvent(buttonLabel: ButtonLabel) {
-        val trackUriString = playbackController.currentMetadata()?.let {
-            (getTrackUriString(it))
+        val trackUriString = playbackController.getMetadata()?.let {
+            (it.getTrackUriString())
         }
-        val contextUriString = playbackController.currentMetadata()?.let {
-            (getContextUriString(it))
+        val contextUriString = playbackController.getMetadata()?.let {
+            (it.getContextUriString())
         }
         instrumentationClient.onEventTrackedWithDetails(
             buttonLabel, EventType.CONTENT_VIEW, contextUriString ?: "", trackUriString ?: ""

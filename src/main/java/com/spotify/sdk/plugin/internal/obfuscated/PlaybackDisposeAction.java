@@ -15,11 +15,11 @@ public final class PlaybackDisposeAction implements Action {
         observer.connectivityManager.unregisterNetworkCallback(this.callback);
     }
 
-    public PlaybackDisposeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.ConnectivityCallback callback) {
+    public PlaybackDisposeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.NetworkCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
-    public final NetworkConnectivityObserver.ConnectivityCallback callback;
+    public final NetworkConnectivityObserver.NetworkCallback callback;
     public final NetworkConnectivityObserver owner;
 }

@@ -3,8 +3,8 @@ package com.spotify.sdk.plugin.internal.obfuscated
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 
-internal class PlaybackEmitter<T>(private val networkMonitor: NetworkMonitor,
-                                 private val networkCallback: NetworkMonitor.NetworkCallback) :
+internal class PlaybackEmitter(private val networkMonitor: NetworkConnectivityObserver,
+                                 private val networkCallback: NetworkConnectivityObserver.NetworkCallback) :
         ObservableOnSubscribe<Boolean> {
 
     /**
@@ -14,10 +14,10 @@ internal class PlaybackEmitter<T>(private val networkMonitor: NetworkMonitor,
     override fun subscribe(emitter: ObservableEmitter<Boolean>) {
         // A later subscriber overwrites the emitter in both places, so the earlier one stops
         // receiving. Cancelling any subscription nulls both, even after such a replacement.
-        networkCallback.emitter = emitter
+        networkCallback.observableEmitter = emitter
         networkMonitor.connectivityEmitter = emitter
         emitter.setCancellable {
-            networkCallback.emitter = null
+            networkCallback.observableEmitter = null
             networkMonitor.connectivityEmitter = null
         }
     }

@@ -16,12 +16,12 @@ import javax.inject.Inject
 class PlaybackFragment : Fragment() {
 
     @Inject internal lateinit var mediaBrowserWrapper: MediaBrowserWrapper
-    @Inject internal lateinit var browserViewModel: ConnectivityModel
-    @Inject internal lateinit var mainViewModel: MainViewModel
-    @Inject internal lateinit var playbackStatusUpdater: PlaybackStatusUpdater
+    @Inject internal lateinit var browserViewModel: NetworkConnectivityObserver
+    @Inject internal lateinit var mainViewModel: PlaybackGate
+    @Inject internal lateinit var playbackStatusUpdater: PlaybackSubscriptions
     @Inject internal lateinit var mainModelHandler: MainModelHandler
     @Inject internal lateinit var instrumentationClient: InstrumentationClient2
-    @Inject lateinit var visibilityEmitter: BooleanEmitterHolder
+    @Inject lateinit var visibilityEmitter: VisibilityEmitter
 
     private val disposables: CompositeDisposable = CompositeDisposable()
     private val loadDisposable: SerialDisposable = SerialDisposable()
@@ -30,30 +30,30 @@ class PlaybackFragment : Fragment() {
         ComponentHolder.inject(activity, arguments)
 
         // Populate the injected fields from the activity component
-        val component = ComponentHolder.activityComponent as AppComponentImpl.ActivityComponentImpl
-        mediaBrowserWrapper = component.mediaBrowserWrapperProvider.get()
-        browserViewModel = component.connectivityModelProvider.get()
-        mainViewModel = component.mainViewModelProvider.get()
-        playbackStatusUpdater = PlaybackStatusUpdater(
-            component.mediaBrowserServiceManagerProvider.get(),
-            component.appComponent.stateSource
+        val component = ComponentHolder.activityComponent as SessionComponent.ActivityComponentImpl
+        mediaBrowserWrapper = component.authProviderOne.get()
+        browserViewModel = component.connectivityProvider.get()
+        mainViewModel = component.viewModelProvider.get()
+        playbackStatusUpdater = PlaybackSubscriptions(
+            component.playbackQueueProvider.get(),
+            component.sessionComponent.moduleInstance
         )
-        val mainViewBinder = MainViewBinder(component.activity)
-        val modelMediaBrowserWrapper = component.mediaBrowserWrapperProvider.get()
-        val controls = component.controlsProvider.get()
-        val visibilitySource = component.visibilityEmitterProvider.get()
+        val mainViewBinder = ErrorScreenPresenter(component.activity)
+        val modelMediaBrowserWrapper = component.authProviderOne.get()
+        val controls = component.playbackHelperProvider.get()
+        val visibilitySource = component.sessionHelperProvider.get()
         val visibilityObservable = Preconditions.checkNotNull(
-            Observable.create(VisibilityObservableSource<Any>(visibilitySource)),
+            Observable.create(LatestBooleanSubscriber(visibilitySource)),
             "Cannot return null from a non-@Nullable @Provides method"
         )
         mainModelHandler = MainModelHandler(mainViewBinder, modelMediaBrowserWrapper, controls, visibilityObservable)
-        instrumentationClient = component.instrumentationClientProvider.get()
-        visibilityEmitter = component.visibilityEmitterProvider.get()
+        instrumentationClient = component.playerStateProvider.get()
+        visibilityEmitter = component.sessionHelperProvider.get()
 
         // This subscription is held in the updater's own disposables, so onStop leaves it running
         // and only onDestroy clears it.
         playbackStatusUpdater.disposables.add(
-            playbackStatusUpdater.stateSource.observe()
+            playbackStatusUpdater.playbackController.getPlaybackStateStream()
                 .map(PlaybackStatusMapper)
                 .distinctUntilChanged()
                 .subscribe(PlaybackStatusConsumer(playbackStatusUpdater))
@@ -64,9 +64,9 @@ class PlaybackFragment : Fragment() {
         // Visible is the default. Only an explicitly saved false hides the component, and a null
         // bundle gives true.
         val switchEnabled = savedInstanceState?.getBoolean(KEY_IS_COMPONENT_VISIBLE) != false
-        visibilityEmitter.setVisible(switchEnabled)
+        visibilityEmitter.emit(switchEnabled)
         if (switchEnabled) {
-            instrumentationClient.trackImpression()
+            instrumentationClient.onReset()
         }
 
         // Content loads only on a fresh start. After recreation it is not loaded again.
@@ -94,7 +94,7 @@ class PlaybackFragment : Fragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle?) {
-        outState?.putBoolean(KEY_IS_COMPONENT_VISIBLE, mainModelHandler.isComponentVisible)
+        outState?.putBoolean(KEY_IS_COMPONENT_VISIBLE, mainModelHandler.isEnabled)
 
         super.onSaveInstanceState(outState)
     }
@@ -107,20 +107,15 @@ class PlaybackFragment : Fragment() {
         // model therefore waits only on playbackState and mbsError.
         val newModelDisposable = Observable
             .combineLatest(
-                mainViewModel.playbackState,
-                mainViewModel.isNetworkAvailable.startWith(true),
-                mainViewModel.isMbsServiceConnected.startWith(false),
-                mainViewModel.isMbsServiceSubscribed.startWith(false),
-                mainViewModel.mbsError
-            ) { playerState: PlayerState,
-                isNetworkAvailable: Boolean,
-                isMbsServiceConnected: Boolean,
-                isMbsServiceSubscribed: Boolean,
-                mbsError: Optional<MbsError> ->
-                StateModel(playerState, isNetworkAvailable, isMbsServiceConnected, isMbsServiceSubscribed, mbsError)
-            }
+                mainViewModel.onboardingCompleted,
+                mainViewModel.checkConnectionObservable.startWith(true),
+                mainViewModel.packageNameDeniedObservable.startWith(false),
+                mainViewModel.areRecsEmptyObservable.startWith(false),
+                mainViewModel.mbsErrorObservable,
+                PreconditionsCombiner
+            )
             .distinctUntilChanged()
-            .doOnNext { Logger.d("Model: %s", it.toString()) }
+            .doOnNext { Logger.debug("Model: %s", it.toString()) }
             .flatMap(PlaybackStateMapper(mainViewModel))
             .distinctUntilChanged()
             .map(StateMapper)
@@ -131,25 +126,25 @@ class PlaybackFragment : Fragment() {
         // This subscription goes into the fragment's disposables, so onStop clears it together
         // with the model stream.
         mainModelHandler.apply {
-            disposables.add(onMbsServiceDenied.subscribe(VisibilityConsumer(this)))
+            compositeDisposable.add(hadoukenVisibilityObservable.subscribe(VisibilityConsumer(this)))
         }
     }
 
     override fun onStop() {
         // Both sets are cleared rather than disposed, so the next onStart can add to them again.
-        mainModelHandler.disposables.clear()
+        mainModelHandler.compositeDisposable.clear()
         disposables.clear()
         super.onStop()
     }
 
     fun loadContent() {
-        val loadContentDisposable = mainViewModel.contentLoader.load().subscribe({}, Function1Consumer(::onError))
+        val loadContentDisposable = mainViewModel.playbackTrigger.triggerPlayback().subscribe({}, Function1Consumer(::onError))
         // Setting a new load disposes the previous one, so only the latest load stays subscribed.
         loadDisposable.set(loadContentDisposable)
     }
 
     private fun applyNewModel(model: MainModel) {
-        mainModelHandler.applyNewModelAnimated(model, false)
+        mainModelHandler.onModelChanged(model, false)
     }
 
 
@@ -158,9 +153,9 @@ class PlaybackFragment : Fragment() {
     }
 
     private fun onError(throwable: Throwable) {
-        Logger.e("Could not load content: ${throwable.localizedMessage}")
+        Logger.error("Could not load content: ${throwable.localizedMessage}")
         // Falls back to "unknown" when the throwable carries no message.
-        instrumentationClient.trackImpressionFailure(throwable.message ?: "unknown")
+        instrumentationClient.onIdSet(throwable.message ?: "unknown")
     }
 
     private companion object {

@@ -8,14 +8,14 @@ import javax.inject.Inject
 
 @ActivityScope
 class PlaybackGate @Inject constructor(
-    private val playbackController: PlaybackController,
-    private val onboardingCompleted: Observable<Boolean>,
-    private val checkConnectionObservable: Observable<Boolean>,
-    private val areRecsEmptyObservable: Observable<Boolean>,
-    private val packageNameDeniedObservable: Observable<Boolean>,
-    private val mbsErrorObservable: Observable<Optional<MbsError>>,
-    private var playbackTrigger: PlaybackTrigger,
-    private val onboardingRestarter: OnboardingRestarter
+    val playbackController: PlaybackController,
+    val onboardingCompleted: Observable<Boolean>,
+    val checkConnectionObservable: Observable<Boolean>,
+    val areRecsEmptyObservable: Observable<Boolean>,
+    val packageNameDeniedObservable: Observable<Boolean>,
+    val mbsErrorObservable: Observable<Optional<MbsError>>,
+    var playbackTrigger: PlaybackTrigger,
+    val onboardingRestarter: OnboardingRestarter
 ) {
 
     /**
@@ -26,5 +26,5 @@ class PlaybackGate @Inject constructor(
         return connected && !(playbackState?.extras?.getBoolean("com.spotify.music.extra.OFFLINE_MODE") ?: false)
     }
 
-    private lateinit var connectionStateProvider: MainModel
+    var connectionStateProvider: MainModel? = null
 }

@@ -6,17 +6,17 @@ import javax.inject.Inject
 /**
  * Only holds its injected dependencies.
  */
-internal class PlaybackPresenter @Inject constructor(private val playbackController: PlaybackController,
-                                            private val spotifyInstallationVerifier: SpotifyInstallationVerifier,
-                                            private val authorizedAppObservable: Observable<Boolean>,
-                                            private val connectedToMbsObservable: Observable<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState>,
-                                            private val hasPressedPlayEmitter: HasPressedPlayEmitter,
-                                            private val isLoggedInEmitter: IsLoggedInEmitter,
-                                            private val mbsErrorEmitter: MediaBrowserErrorStore) {
+internal class PlaybackPresenter @Inject constructor(val playbackController: PlaybackController,
+                                            val spotifyInstallationVerifier: SpotifyInstallationVerifier,
+                                            val authorizedAppObservable: Observable<Boolean>,
+                                            val connectedToMbsObservable: Observable<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState>,
+                                            val hasPressedPlayEmitter: HasPressedPlayEmitter,
+                                            val isLoggedInEmitter: BooleanEmitterRegistry,
+                                            val mbsErrorEmitter: MbsErrorStore) {
 
     /**
      * Starts null and is assigned from outside; readers must handle null.
      */
-    var mainPresenter: PlaybackPresenterHelper? = null
+    var mainPresenter: DialogState? = null
 
 }

@@ -8,29 +8,29 @@ import io.reactivex.functions.Function4
  * Maps the connection state and three flags to one DialogState. The checks run in a fixed order,
  * and the first match wins.
  */
-class PlaybackStateCombiner<T1, T2, T3, T4, R>
+internal class PlaybackStateCombiner
     internal constructor(val stateSource: PlaybackPresenter) :
-    Function4<MediaBrowserConnection.MediaBrowserConnectionState, Boolean, Boolean, Boolean, DialogState> {
+    Function4<ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState, Boolean, Boolean, Boolean, DialogState> {
     override fun apply(
-        state: MediaBrowserConnection.MediaBrowserConnectionState,
+        state: ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState,
         authorized: Boolean,
         hasClickedPlay: Boolean,
         loggedIn: Boolean
     ): DialogState {
-        val isActive = stateSource.availabilityChecker.isActive()
-        val isReady = stateSource.availabilityChecker.isReady()
+        val isActive = stateSource.spotifyInstallationVerifier.isActive()
+        val isReady = stateSource.spotifyInstallationVerifier.isReady()
         // Availability is checked first. An inactive checker gives the install prompt whatever the
         // other inputs are.
         return if (!isActive) {
             DialogState.PromptState.InstallPrompt
         } else if (!isReady) {
             DialogState.PromptState.UpdatePrompt
-        } else if (state == MediaBrowserConnection.MediaBrowserConnectionState.Connected ||
-            state == MediaBrowserConnection.MediaBrowserConnectionState.Error
+        } else if (state == ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected ||
+            state == ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Failed
         ) {
             DialogState.LoadingState
         } else {
-            val playbackState: PlaybackStateCompat? = stateSource.playbackStateHolder.playbackState
+            val playbackState: PlaybackStateCompat? = stateSource.playbackController.getPlaybackState()
             val extras: Bundle? = playbackState?.getExtras()
             // A missing playback state or missing extras count as not offline.
             val isOffline: Boolean =

@@ -26,28 +26,28 @@ internal class PlaybackStateMapper(
                                 mbsError.isPresent && mbsError.get() == MbsError.ConnectionError -> {
                                     // Reset the connection and onboarding state before returning to onboarding
                                     with(controller.onboardingRestarter) {
-                                        mediaBrowser.disconnect()
-                                        connectedEmitter.emit(ConnectedToMediaBrowserEmitter.ConnectionState.Disconnected)
-                                        onboardedEmitter.emit(false)
-                                        loggedInEmitter.emit(false)
-                                        termsAcceptedEmitter.emit(false)
-                                        authorizedAppEmitter.emit(false)
-                                        tokenStore.clear()
+                                        mediaBrowserWrapper.disconnect()
+                                        connectedToMediaBrowserEmitter.setState(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected)
+                                        onboardingCompletedEmitter.emit(false)
+                                        isLoggedInEmitter.emit(false)
+                                        hasPressedPlayEmitter.emit(false)
+                                        authorizedAppObservableEmitter.emit(false)
+                                        mbsErrorEmitter.clearError()
                                     }
                                     PlaybackState.ONBOARDING
                                 }
                                 else -> {
-                                    val playbackState = controller.playbackController.getResultWithoutExtras()
+                                    val playbackState = controller.playbackController.getPlaybackState()
                                     // A missing playback state or missing extra counts as offline
                                     // disabled.
                                     val offlineEnabled = playbackState?.extras
                                             ?.getBoolean("com.spotify.music.extra.OFFLINE_ENABLED", false) ?: false
                                     when {
-                                        !offlineEnabled && !controller.isOnline(playbackState, isConnectedToInternet) -> PlaybackState.FREE_OFFLINE
+                                        !offlineEnabled && !controller.shouldAllowPlayback(playbackState, isConnectedToInternet) -> PlaybackState.FREE_OFFLINE
                                         // PREMIUM_OFFLINE also needs empty recommendations. With
                                         // recommendations present, offline-enabled users stay
                                         // PLAYABLE.
-                                        offlineEnabled && !controller.isOnline(playbackState, isConnectedToInternet) && areRecsEmpty -> PlaybackState.PREMIUM_OFFLINE
+                                        offlineEnabled && !controller.shouldAllowPlayback(playbackState, isConnectedToInternet) && areRecsEmpty -> PlaybackState.PREMIUM_OFFLINE
                                         else -> PlaybackState.PLAYABLE
                                     }
                                 }

@@ -18,11 +18,11 @@ public final class PlaybackSubscribeAction<T> implements Consumer {
         this.owner.connectivityManager.registerNetworkCallback(request, this.callback);
     }
 
-    public PlaybackSubscribeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.ConnectivityCallback callback) {
+    public PlaybackSubscribeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.NetworkCallback callback) {
         this.owner = owner;
         this.callback = callback;
     }
 
-    public final NetworkConnectivityObserver.ConnectivityCallback callback;
+    public final NetworkConnectivityObserver.NetworkCallback callback;
     public final NetworkConnectivityObserver owner;
 }

@@ -6,20 +6,20 @@ import io.reactivex.Observable
 import javax.inject.Provider
 
 class PlayerStateObservableFactory(
-        private val module: AppModule.ActivityModule,
+        private val module: AppModules.ActivityModule,
         private val implementation: Provider<NetworkConnectivityObserver>)
-    : Factory<Observable<Boolean>?> {
+    : Factory<Observable<Boolean>> {
 
     override fun get(): Observable<Boolean> {
         val observer = implementation.get()
-        val callback = NetworkConnectivityObserver.ConnectivityCallback()
+        val callback = NetworkConnectivityObserver.NetworkCallback()
         // startWith(true) reports connected before any callback fires; each subscription registers
         // the callback and unregisters it on dispose.
-        val observable = Observable.create(ConnectivityStateSubscriber<Any>(observer, callback))
+        val observable = Observable.create(PlaybackEmitter(observer, callback))
                 .startWith(true)
-                .switchMap(ConnectivitySwitchMapper(observer))
-                .doOnSubscribe(RegisterCallbackConsumer<Any>(observer, callback))
-                .doOnDispose(UnregisterCallbackAction(observer, callback))
+                .switchMap(DelayedCheckFunction(observer))
+                .doOnSubscribe(PlaybackSubscribeAction<Any>(observer, callback))
+                .doOnDispose(PlaybackDisposeAction(observer, callback))
         return Preconditions.checkNotNull(observable,
                 "Cannot return null from a non-@Nullable @Provides method")
     }

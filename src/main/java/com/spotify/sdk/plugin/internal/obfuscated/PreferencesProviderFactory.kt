@@ -5,14 +5,14 @@ import dagger.internal.Factory
 import dagger.internal.Preconditions
 import javax.inject.Provider
 
-class PreferencesProviderFactory(val module: ActivityModule, val contextProvider: Provider<Context>) : Factory<PreferenceKeys<*>> {
-    override fun get(): PreferenceKeys<Any>? {
+class PreferencesProviderFactory(val module: AppModules.ActivityModule, val contextProvider: Provider<Context>) : Factory<PreferenceKeys<Any>> {
+    override fun get(): PreferenceKeys<Any> {
         return providePreferences(this.module, this.contextProvider.get())
     }
 
     companion object {
         @JvmStatic
-        fun providePreferences(module: ActivityModule, context: Context): PreferenceKeys<Any> {
+        fun providePreferences(module: AppModules.ActivityModule, context: Context): PreferenceKeys<Any> {
             val factory = SpSharedPreferencesFactory("spotify_preferences")
             // getInstance runs while holding the lock of the factory built just above.
             val prefs = synchronized(factory) {

@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Diffs items with ItemDiffCallback, and passes the same listeners, Picasso and instrumentation
  * client to every view holder it creates.
  */
-class RecommendationAdapter @Inject constructor(val contextClickListener: ActionCallback, val bounceObservableEmitter: BounceEmitter, private val picasso: Picasso, private val instrumentationClient: InstrumentationClient2) : ListAdapter<RecommendationItem, MediaItemViewHolder>(ItemDiffCallback()) {
+class RecommendationAdapter @Inject constructor(val contextClickListener: ActionCallback, val bounceObservableEmitter: BounceEmitter, private val picasso: Picasso, private val instrumentationClient: InstrumentationClient2) : ListAdapter<PlayableContext, MediaItemViewHolder>(ItemDiffCallback()) {
 
     override fun onBindViewHolder(holder: MediaItemViewHolder, position: Int) {
         val item = getItem(position)
@@ -24,7 +24,7 @@ class RecommendationAdapter @Inject constructor(val contextClickListener: Action
             holder.subtitleView.visibility = View.GONE
             holder.subtitleView.text = ""
         } else {
-            MediaMetadataUtils.makeVisible(holder.subtitleView)
+            holder.subtitleView.visible()
             holder.subtitleView.text = item.subtitle
         }
 
@@ -33,7 +33,7 @@ class RecommendationAdapter @Inject constructor(val contextClickListener: Action
         // the placeholder. Artist URIs are cropped to a circle and all others stay square.
         when {
             thumbnailUri.isEmpty() -> ThumbnailType.PLACEHOLDER
-            MediaMetadataUtils.isArtistUri(item.uri) -> ThumbnailType.CIRCLE
+            item.uri.isArtistUri() -> ThumbnailType.CIRCLE
             else -> ThumbnailType.SQUARE
         }.apply {
             when (this) {
@@ -57,7 +57,7 @@ class RecommendationAdapter @Inject constructor(val contextClickListener: Action
 
                 }
                 ThumbnailType.PLACEHOLDER ->{
-                    MediaMetadataUtils.setPlaceholderDrawable(holder.thumbnailView)
+                    holder.thumbnailView.setPlaceholderDrawable()
                 }
             }
         }
@@ -72,7 +72,7 @@ class RecommendationAdapter @Inject constructor(val contextClickListener: Action
                     // The placeholder is set at creation, so the thumbnail is not blank before the
                     // first bind.
                     findViewById<ImageView>(R.id.thumbnail).apply {
-                        MediaMetadataUtils.setPlaceholderDrawable(this)
+                        setPlaceholderDrawable()
                     }
                 }.run {
                     MediaItemViewHolder(this, picasso, contextClickListener, bounceObservableEmitter, instrumentationClient)

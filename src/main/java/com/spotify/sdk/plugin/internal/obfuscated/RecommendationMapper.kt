@@ -9,14 +9,14 @@ import io.reactivex.functions.Function
  * If the model doesn't contain the data required it will return
  * [RecommendationState.RecommendationResult.Pause].
  */
-internal object RecommendationMapper : Function<RecommendationsModel, RecommendationState> {
+internal object RecommendationMapper : Function<RecommendationsModel, RecommendationState.RecommendationResult> {
     override fun apply(model: RecommendationsModel) =
         when {
             // Both checks guard index 0, so an empty page list or empty first page yields Pause,
             // not IndexOutOfBoundsException. Only the first item of the first page is played.
-            model.pages.isNotEmpty() && model.pages[0].items.isNotEmpty() ->
+            model.pages.isNotEmpty() && model.pages[0].playableItems.isNotEmpty() ->
                 RecommendationState.RecommendationResult.PlayableResult(
-                    model.pages[0].items[0].uri
+                    model.pages[0].playableItems[0].uri
                 )
             else -> RecommendationState.RecommendationResult.Pause
         }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @ActivityScope
-class RecommendationState @Inject constructor(
+internal class RecommendationState @Inject constructor(
     private val playbackController: PlaybackController,
     private val rxBrowserContent: RxBrowserContent
 )
@@ -31,22 +31,22 @@ class RecommendationState @Inject constructor(
         }.flatMap {
             // Waits at most 500 ms for metadata; a timeout or error gives empty metadata, which
             // counts as no context and leads to playing a recommendation.
-            playbackController.getMetadata()
+            playbackController.getMetadataStream()
                 .timeout(500, TimeUnit.MILLISECONDS)
                 .onErrorReturn { EMPTY_METADATA }
         }.take(1).flatMap { metadata ->
             if (isEmptyContext(metadata)) {
                 // With no current context, the first browser content is mapped and played;
                 // otherwise playback resumes.
-                rxBrowserContent.observeContent().map(RecommendationMapper).take(1)
+                rxBrowserContent.observe().map(RecommendationMapper).take(1)
             } else {
                 Observable.just<RecommendationResult>(RecommendationResult.Resume)
             }
         }.map {
             // Pause and any other result do nothing.
             when (it) {
-                is RecommendationResult.Resume -> playbackController.resume()
-                is RecommendationResult.PlayableResult -> playbackController.play(it.contextUri, null)
+                is RecommendationResult.Resume -> playbackController.play()
+                is RecommendationResult.PlayableResult -> playbackController.playFromContext(it.contextUri, null)
                 else -> {}
             }
             Unit
@@ -68,7 +68,7 @@ class RecommendationState @Inject constructor(
 
         private fun isEmptyContext(metadata: MediaMetadataCompat?): Boolean {
             // Null metadata or an empty context URI both count as no context.
-            return metadata == null || SpotifyMediaUtils.getContextUriString(metadata).isEmpty()
+            return metadata == null || metadata.getContextUriString().isEmpty()
         }
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class RecommendationsPagerAdapter @Inject constructor(
-    private val listAdapterProvider: Provider<@JvmSuppressWildcards ListAdapter<PlayableContext, MediaItemViewHolder>>,
+    private val listAdapterProvider: Provider<out ListAdapter<PlayableContext, MediaItemViewHolder>>,
     context: Context
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -15,14 +15,14 @@ internal class RecommendationsUpdater(private val view: RecommendationsView) :
         view.pager.adapter = view.pagerAdapter
         // The adapter must be set before attach, since the mediator reads it from the pager when
         // attaching.
-        TabLayoutMediator(view.tabs, view.pager, TabConfigurator).attach()
+        TabLayoutMediator(view.tabs, view.pager, TabConfigurator(view.pagerAdapter)).attach()
         when {
             // A single page needs no tabs, so they are hidden and take no space.
-            model.pages.size > 1 -> SpotifyMediaUtils.makeVisible(view.tabs)
+            model.pages.size > 1 -> view.tabs.visible()
             else -> view.tabs.visibility = View.GONE
         }
         // Pages are replaced in place, so the pager keeps the adapter instance it holds.
-        view.pagerAdapter.pages.run {
+        view.pagerAdapter.items.run {
             clear()
             addAll(model.pages)
         }

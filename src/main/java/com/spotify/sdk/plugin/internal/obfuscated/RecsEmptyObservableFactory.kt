@@ -5,7 +5,7 @@ import dagger.internal.Preconditions
 import io.reactivex.Observable
 import javax.inject.Provider
 
-class RecsEmptyObservableFactory(
+internal class RecsEmptyObservableFactory(
     private val module: AppModules.ActivityModule,
     private val rxBrowserContentProvider: Provider<OfflineMediaBrowser>
 ) : Factory<Observable<Boolean>> {
@@ -13,7 +13,7 @@ class RecsEmptyObservableFactory(
         // replay(1).autoConnect() subscribes upstream on first use and replays the latest value to
         // later subscribers.
         return Preconditions.checkNotNull(
-            rxBrowserContentProvider.get().areRecsEmptyObservable.replay(1).autoConnect(),
+            rxBrowserContentProvider.get().booleanObservable.replay(1).autoConnect(),
             "Cannot return null from a non-@Nullable @Provides method"
         )
     }

@@ -9,7 +9,7 @@ import io.reactivex.SingleOnSubscribe
 /**
  * Requests one remote property from the service and emits its value as a Boolean.
  */
-class RemoteConfigRequest<T>(private val remoteConfigImpl: RemoteConfigImpl) :
+class RemoteConfigRequest(private val remoteConfigImpl: PlaybackAnalyticsParams) :
     SingleOnSubscribe<Boolean> {
     override fun subscribe(emitter: SingleEmitter<Boolean>) {
         val bundle = Bundle()
@@ -22,7 +22,7 @@ class RemoteConfigRequest<T>(private val remoteConfigImpl: RemoteConfigImpl) :
             "com.spotify.music.extra.REMOTE_PROPERTY",
             "bypass_auth_hadouken"
         )
-        remoteConfigImpl.playbackController.sendCustomAction(
+        remoteConfigImpl.playbackController.sendCommand(
             "com.spotify.music.command.COMMAND_REMOTE_CONFIG",
             bundle,
             ConfigResultReceiver(emitter, Handler())

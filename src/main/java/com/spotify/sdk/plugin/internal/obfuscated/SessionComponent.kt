@@ -20,7 +20,7 @@ import okhttp3.OkHttpClient
  * Session-level graph. The bundle and session id are wrapped as fixed instances. The two emitters
  * are memoised, so every ActivityComponentImpl built from this session shares them.
  */
-class SessionComponent(
+internal class SessionComponent(
     val moduleInstance: ListenerHolder,
     bundle: Bundle,
     val sessionId: String,
@@ -60,6 +60,7 @@ class SessionComponent(
         val activityScopeModule: AppModules.ActivityScopeModule,
         val activity: Activity
     ) : ActivityComponentContract {
+        val sessionComponent get() = this@SessionComponent
         lateinit var activityProvider: Provider<Activity>
         lateinit var authorizedObservable: Provider<Observable<Boolean>>
         lateinit var connectionStatusProvider: Provider<Single<Optional<ComponentName>>>
@@ -67,14 +68,14 @@ class SessionComponent(
         lateinit var contentProvider: Provider<BooleanEmitterRegistry>
         lateinit var contextProvider: Provider<Context>
         lateinit var cacheProvider: Provider<MediaChildrenCache>
-        lateinit var dataProvider: Provider<ContextPlayerImpl>
-        lateinit var eventProvider: Provider<NowPlayingBarExpansionState>
+        lateinit var dataProvider: Provider<ActionCallback>
+        lateinit var eventProvider: Provider<BounceEmitter>
         lateinit var hasClickedPlayObservable: Provider<Observable<Boolean>>
-        lateinit var loaderProvider: Provider<CommandSender>
-        lateinit var loaderHelperProvider: Provider<CommandDispatcher>
+        lateinit var loaderProvider: Provider<DeniedChecker>
+        lateinit var loaderHelperProvider: Provider<ErrorRecovery>
         lateinit var loggedInObservable: Provider<Observable<Boolean>>
         lateinit var mediaProvider: Provider<PlaybackControlsPresenter>
-        lateinit var moshiProvider: Provider<TypedPreferences<Any>>
+        lateinit var moshiProvider: Provider<PreferenceKeys<Any>>
         lateinit var offlineStateProvider: Provider<OnboardingCompletedEmitter>
         lateinit var okHttpClientProvider: Provider<OkHttpClient>
         lateinit var optionalComponentObservable: Provider<Observable<Optional<MbsError>>>
@@ -84,15 +85,15 @@ class SessionComponent(
         lateinit var packageNameProvider: Provider<String>
         lateinit var playableObservable: Provider<Observable<Boolean>>
         lateinit var playbackHelperProvider: Provider<RecommendationState>
-        lateinit var playerProvider: Provider<GoogleAnalyticsTracker>
-        lateinit var playerStateProvider: Provider<PlaybackEventListener>
-        lateinit var playbackQueueProvider: Provider<PlaybackController2>
+        lateinit var playerProvider: Provider<InstrumentationClient>
+        lateinit var playerStateProvider: Provider<InstrumentationClient2>
+        lateinit var playbackQueueProvider: Provider<PlaybackController>
         lateinit var rootProvider: Provider<RecommendationAdapter>
         lateinit var rowProvider: Provider<OnboardingRestarter>
         lateinit var httpClientProvider: Provider<HttpClient>
         lateinit var schedulerProvider: Provider<Scheduler>
-        lateinit var playbackStateProvider: Provider<MbsErrorSource>
-        lateinit var authProviderOne: Provider<MediaBrowserConnector>
+        lateinit var playbackStateProvider: Provider<MbsErrorStore>
+        lateinit var authProviderOne: Provider<MediaBrowserWrapper>
         lateinit var picassoProvider: Provider<Picasso>
         lateinit var sessionHelperProvider: Provider<VisibilityEmitter>
         lateinit var serviceProvider: Provider<OfflineMediaBrowser>
@@ -136,12 +137,12 @@ class SessionComponent(
             // One shared MbsErrorSource per activity component, seen by PlaybackController2,
             // MediaBrowserConnector, the error observable and OnboardingRestarter.
             playbackStateProvider = DoubleCheck.provider(MbsErrorSourceFactory.InstanceHolder.INSTANCE)
-            moshiProvider = TypedPreferencesFactory(activityModule, contextProvider)
+            moshiProvider = PreferencesProviderFactory(activityModule, contextProvider)
             mediaStateProvider = SharedPrefsStoreFactory(moshiProvider)
             okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory(activityModule))
             httpClientProvider = HttpClientFactory(activityModule, okHttpClientProvider)
             packageManagerProvider = PackageManagerFactory(activityModule, activityProvider)
-            mediaPackageManagerProvider = SpotifyAvailabilityCheckerFactory(packageManagerProvider)
+            mediaPackageManagerProvider = PackageInfoReaderFactory(packageManagerProvider)
             packageNameProvider = PackageNameFactory(activityModule, contextProvider)
             playerProvider = GoogleAnalyticsTrackerFactory(
                 mediaStateProvider, httpClientProvider, mediaPackageManagerProvider, packageNameProvider
@@ -150,13 +151,13 @@ class SessionComponent(
             // this wrapped provider is memoised; playerProvider itself, also used by uriProvider,
             // is not.
             playerStateProvider =
-                DoubleCheck.provider(playerProvider as Provider<PlaybackEventListener>)
+                DoubleCheck.provider(playerProvider as Provider<InstrumentationClient2>)
             playbackQueueProvider = DoubleCheck.provider(
-                PlaybackController2Factory(contextProvider, playbackStateProvider, playerStateProvider)
+                InstallCheckerFactory(contextProvider, playbackStateProvider, playerStateProvider)
             )
-            uriProvider = UriFactory(activityModule, playerProvider)
+            uriProvider = InstrumentationValueFactory(activityModule, playerProvider)
             sessionIdProvider = SpotifyPackageCheckerFactory(packageManagerProvider)
-            connectionStatusProvider = ComponentNameSingleFactory(activityModule, sessionIdProvider)
+            connectionStatusProvider = MediaBrowserServiceSingleFactory(activityModule, sessionIdProvider)
             clockProvider = DoubleCheck.provider(DefaultConnectionStateStoreFactory.InstanceHolder.INSTANCE)
             // One connector per activity component, shared by OfflineMediaBrowser,
             // OnboardingRestarter and MediaChildrenCache.
@@ -172,7 +173,7 @@ class SessionComponent(
                 BooleanObservableFactory(activityModule, offlineStateProvider)
             authorizedObservable =
                 PlayerStateObservableFactory(activityModule, connectivityProvider)
-            trackProvider = DoubleCheck.provider(BooleanEmitterHolderFactory.InstanceHolder.INSTANCE)
+            trackProvider = DoubleCheck.provider(SessionControllerFactory.InstanceHolder.INSTANCE)
             loaderProvider = PlaybackBridgeFactory(
                 activityModule, playbackQueueProvider, contextProvider, trackProvider
             )
@@ -185,7 +186,7 @@ class SessionComponent(
             )
             playableObservable = RecsEmptyObservableFactory(activityModule, serviceProvider)
             hasClickedPlayObservable = BooleanObservableFactory2(activityModule, trackProvider)
-            optionalComponentObservable = MbsErrorObservableFactory(activityModule, playbackStateProvider)
+            optionalComponentObservable = ImplementationObservableFactory(activityModule, playbackStateProvider)
             playbackHelperProvider =
                 DoubleCheck.provider(RecommendationStateFactory(playbackQueueProvider, serviceProvider))
             contentProvider = DoubleCheck.provider(BooleanEmitterRegistryFactory.InstanceHolder.INSTANCE)
@@ -213,7 +214,7 @@ class SessionComponent(
 
 
             eventProvider = DoubleCheck.provider(NowPlayingBarExpansionStateFactory(mediaStateProvider))
-            mediaProvider = DoubleCheck.provider(PlaybackControlsPresenterFactory(playbackQueueProvider, playerStateProvider))
+            mediaProvider = DoubleCheck.provider(PlaybackControllerFactory(playbackQueueProvider, playerStateProvider))
             // dataProvider, picassoProvider and rootProvider are unwrapped factories with no
             // memoisation here.
             dataProvider = ContextPlayerImplFactory(playbackQueueProvider)

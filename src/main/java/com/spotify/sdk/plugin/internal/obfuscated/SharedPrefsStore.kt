@@ -12,16 +12,16 @@ internal class SharedPrefsStore @Inject constructor(
     /**
      * Returns null when the key has never been stored.
      */
-    override fun getString2(prefsKey: PreferenceKeys.GenericSignature<Any, String>): String? =
+    override fun getString(prefsKey: PreferenceKeys.PrefsKey<Any, String>): String? =
         prefs.getPreferences().getString(prefsKey.key, null)
 
     /**
      * A key that was never stored reads as false.
      */
-    override fun getBoolean2(prefsKey: PreferenceKeys.GenericSignature<Any, Boolean>) =
+    override fun getBoolean(prefsKey: PreferenceKeys.PrefsKey<Any, Boolean>) =
         prefs.getPreferences().getBoolean(prefsKey.key, false)
 
-    override fun putBoolean(prefsKey: PreferenceKeys.GenericSignature<Any, Boolean>, value: Boolean) {
+    override fun setBoolean(prefsKey: PreferenceKeys.PrefsKey<Any, Boolean>, value: Boolean) {
         with(prefs.getPreferences().edit()) {
             putBoolean(Preconditions.checkNotNull(prefsKey).key, value)
 
@@ -31,7 +31,7 @@ internal class SharedPrefsStore @Inject constructor(
         }
     }
 
-    override fun putString(prefsKey: PreferenceKeys.GenericSignature<Any, String>, prefsValue: String) {
+    override fun setString(prefsKey: PreferenceKeys.PrefsKey<Any, String>, prefsValue: String) {
         with(prefs.getPreferences().edit()) {
             putString(Preconditions.checkNotNull(prefsKey).key, prefsValue)
 

@@ -5,8 +5,7 @@ import android.os.Build
 import javax.inject.Inject
 
 internal class SpotifyAvailabilityChecker @Inject constructor(private val packageManager: PackageManager) : SpotifyInstallationVerifier {
-    override val isReady: Boolean
-        get() {
+    override fun isReady(): Boolean {
             // The first installed package in list order decides the result; if it is too old,
             // later packages are not checked.
             for (packageName in SPOTIFY_PACKAGES) {
@@ -42,8 +41,7 @@ internal class SpotifyAvailabilityChecker @Inject constructor(private val packag
     /**
      * Unlike isReady, any installed package counts here, whatever its version.
      */
-    override val isActive: Boolean
-        get() {
+    override fun isActive(): Boolean {
             for (packageName in SPOTIFY_PACKAGES) {
                 if (isPackageInstalled(packageName)) {
                     return true

@@ -19,8 +19,8 @@ class SpotifyLauncher @Inject constructor(
         // Offline items use "offline_content"; otherwise the last segment of the item URI, e.g.
         // "spotify:genre:pop" gives "pop". A null item or URI gives "".
         val source = when {
-            item?.offline == true -> "offline_content"
-            else -> item?.uri?.split(":")?.lastOrNull() ?: ""
+            item?.showOfflineDescription == true -> "offline_content"
+            else -> item?.id?.split(":")?.lastOrNull() ?: ""
         }
         val intent = Intent(Intent.ACTION_VIEW)
         val url = Uri.parse(getShareUrl())

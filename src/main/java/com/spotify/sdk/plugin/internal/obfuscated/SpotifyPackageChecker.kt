@@ -4,7 +4,7 @@ import android.content.pm.PackageManager
 
 import javax.inject.Inject
 
-class SpotifyPackageChecker @Inject constructor(private val packageManager: PackageManager) {
+class SpotifyPackageChecker @Inject constructor(val packageManager: PackageManager) {
 
     /**
      * Exact match against three fixed package names; any other name, including near variants,

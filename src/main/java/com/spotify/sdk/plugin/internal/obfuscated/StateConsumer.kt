@@ -10,7 +10,7 @@ internal class StateConsumer(private val presenter: PlaybackGate) : Consumer<Mai
         val previousState = presenter.connectionStateProvider
         // The first model has nothing to compare with, so it is stored without logging.
         if (previousState != null) {
-            Logger.log("Previous state: %s, New state: %s", previousState, model)
+            Logger.debug("Previous state: %s, New state: %s", previousState, model)
         }
 
         presenter.connectionStateProvider = model

@@ -5,7 +5,7 @@ import io.reactivex.functions.Consumer
 /**
  * Stores each new [DialogState] on [holder], logging the change when there was a previous one.
  */
-internal class StateConsumer2<T>(private val holder: OnboardingViewModel) : Consumer<Any> {
+internal class StateConsumer2(private val holder: PlaybackPresenter) : Consumer<Any> {
 
         override fun accept(presenter: Any?) {
             // The cast throws ClassCastException for any value that is not a DialogState,

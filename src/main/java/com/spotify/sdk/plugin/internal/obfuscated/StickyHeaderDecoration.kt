@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 /** A [RecyclerView.ItemDecoration] that draws [headerView] above the first adapter item. */
 internal class StickyHeaderDecoration(private val headerView: View) : RecyclerView.ItemDecoration() {
     /** Whether a measurement is required or not. */
-    private var needsMeasure = true
+    var needsMeasure = true
 
     /**
      * Draws the header in the gap that getItemOffsets reserves above item 0, so it scrolls with

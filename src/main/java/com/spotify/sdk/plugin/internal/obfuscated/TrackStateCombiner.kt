@@ -10,12 +10,12 @@ import io.reactivex.functions.BiFunction
  * the presenter, so click handlers act on the most recent state.
  */
 internal class TrackStateCombiner(private val presenter: PlaybackControlsPresenter)
-    : BiFunction<MediaMetadataCompat, PlaybackStateCompat, NowPlayingBarModel> {
+    : BiFunction<MediaMetadataCompat, PlaybackStateCompat, TrackUiModel> {
 
     override fun apply(
         mediaMetadata: MediaMetadataCompat,
         playbackState: PlaybackStateCompat
-    ): NowPlayingBarModel {
+    ): TrackUiModel {
         // A missing title or artist becomes an empty string, never null.
         val title = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_TITLE) ?: ""
         val subTitle = mediaMetadata.getString(MediaMetadataCompat.METADATA_KEY_ARTIST) ?: ""
@@ -31,23 +31,23 @@ internal class TrackStateCombiner(private val presenter: PlaybackControlsPresent
         val canSkipNext = hasFlag(playbackState.actions, PlaybackStateCompat.ACTION_SKIP_TO_NEXT)
         // Custom actions are matched by these exact action strings; a renamed action reads as
         // unavailable.
-        val canAddToCollection = hasCustomAction(
-            playbackState.customActions, "ADD_TO_COLLECTION"
+        val canAddToCollection = playbackState.customActions.hasAction(
+            "ADD_TO_COLLECTION"
         )
-        val canRemoveFromCollection = hasCustomAction(
-            playbackState.customActions, "REMOVE_FROM_COLLECTION"
+        val canRemoveFromCollection = playbackState.customActions.hasAction(
+            "REMOVE_FROM_COLLECTION"
         )
-        val canSeekBack = hasCustomAction(
-            playbackState.customActions, "SEEK_15_SECONDS_BACK"
+        val canSeekBack = playbackState.customActions.hasAction(
+            "SEEK_15_SECONDS_BACK"
         )
-        val canSeekForward = hasCustomAction(
-            playbackState.customActions, "SEEK_15_SECONDS_FORWARD"
+        val canSeekForward = playbackState.customActions.hasAction(
+            "SEEK_15_SECONDS_FORWARD"
         )
-        val actions = NowPlayingActions(
+        val actions = PlaybackActions(
             canPlay, canPause, canSkipNext, canAddToCollection,
             canRemoveFromCollection, canSeekBack, canSeekForward
         )
-        return NowPlayingBarModel(
+        return TrackUiModel(
             title,
             subTitle,
             albumArtUri,

@@ -1,0 +1,8 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+enum class Edge {
+    LEFT,
+    TOP,
+    RIGHT,
+    BOTTOM
+}

@@ -1,0 +1,6 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+interface ErrorScreen {
+    fun showError()
+    fun finish()
+}

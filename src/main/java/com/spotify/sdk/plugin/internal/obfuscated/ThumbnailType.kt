@@ -1,0 +1,10 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+/**
+ * How a recommendation's thumbnail is drawn.
+ */
+enum class ThumbnailType {
+    PLACEHOLDER,
+    CIRCLE,
+    SQUARE
+}

@@ -1,0 +1,70 @@
+package com.spotify.sdk.plugin.internal.obfuscated
+
+import com.google.common.base.Optional
+import com.spotify.sdk.plugin.PluginHost
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Which screen the plug-in shows for onboarded / internet / denied / recommendations empty / media error. */
+@RunWith(RobolectricTestRunner::class)
+class MainStateMachineTest {
+
+    private fun state(host: PluginHost, onboarded: Boolean, online: Boolean, denied: Boolean = false,
+                      recsEmpty: Boolean = false, error: MbsError? = null): PlaybackState =
+        PlaybackStateMapper(host.component.viewModelProvider.get())
+            .apply(MainModelPreconditions(onboarded, online, denied, recsEmpty, Optional.fromNullable(error)))
+            .blockingFirst()
+
+    @Test
+    fun preconditionsMapToStatesInTheirOrder() {
+        val host = PluginHost()
+        host.idle { host.component.playbackQueueProvider.get().getPlaybackState() != null }
+        assertEquals(PlaybackState.TAKEDOWN, state(host, true, true, denied = true, error = MbsError.ServiceError))
+        assertEquals(PlaybackState.CONNECTION_ERROR, state(host, false, false, error = MbsError.ServiceError))
+        assertEquals(PlaybackState.NON_AUTHORIZED_OFFLINE, state(host, false, false))
+        assertEquals(PlaybackState.ONBOARDING, state(host, false, true))
+        assertEquals(PlaybackState.PLAYABLE, state(host, true, true))
+        // The stand-in's premium account has offline enabled: offline needs empty recommendations.
+        assertEquals(PlaybackState.PLAYABLE, state(host, true, false))
+        assertEquals(PlaybackState.PREMIUM_OFFLINE, state(host, true, false, recsEmpty = true))
+    }
+
+    @Test
+    fun freeAccountOfflineAndLostConnectionRestartOnboarding() {
+        val host = PluginHost { premium = false }
+        host.idle { host.component.playbackQueueProvider.get().getPlaybackState() != null }
+        assertEquals(PlaybackState.FREE_OFFLINE, state(host, true, false))
+        val restarter = host.component.rowProvider.get()
+        restarter.hasPressedPlayEmitter.emit(true)
+        assertEquals(PlaybackState.ONBOARDING, state(host, true, true, error = MbsError.ConnectionError))
+        assertFalse(restarter.hasPressedPlayEmitter.value)
+        assertEquals(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected,
+            host.component.clockProvider.get().state)
+    }
+
+    @Test
+    fun eachStateOpensItsScreen() {
+        val host = PluginHost()
+        val handler = (host.activity.fragmentManager.findFragmentByTag("partner_ui") as PlaybackFragment).mainModelHandler
+        val errorTypes = mapOf(
+            PlaybackState.PREMIUM_OFFLINE to PlayerState.MessageState.OfflinePremiumState,
+            PlaybackState.FREE_OFFLINE to PlayerState.MessageState.OfflineFreeState,
+            PlaybackState.NON_AUTHORIZED_OFFLINE to PlayerState.MessageState.OfflineNonAuthorizedState,
+            PlaybackState.TAKEDOWN to PlayerState.MessageState.TakedownState,
+            PlaybackState.CONNECTION_ERROR to PlayerState.MessageState.ConnectionErrorState)
+        for (state in PlaybackState.values()) {
+            handler.onModelChanged(MainModel(state), true)
+            host.idle()
+            val screen = host.screen!!
+            when (state) {
+                PlaybackState.ONBOARDING -> assertEquals(AuthFragment::class.java, screen.javaClass)
+                PlaybackState.PLAYABLE -> assertEquals(HomeFragment::class.java, screen.javaClass)
+                else -> assertEquals(errorTypes.getValue(state).name,
+                    screen.arguments.getString("com.spotify.music.EXTRA_ERROR_TYPE"))
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.spotify.android.inject;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Stand-in for the maker's scope annotation: marks a class as one instance per activity component.
+ * The hand-written graph keeps that scope itself; the annotation only documents it.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ActivityScope {
+}
