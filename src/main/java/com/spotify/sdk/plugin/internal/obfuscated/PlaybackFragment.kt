@@ -103,8 +103,8 @@ class PlaybackFragment : Fragment() {
         super.onStart()
 
         // combineLatest emits only after every source has emitted. The startWith seeds treat the
-        // network as available and the service as neither connected nor subscribed. The first
-        // model therefore waits only on playbackState and mbsError.
+        // network as available, the package as not denied and the recommendations as not empty.
+        // The first model therefore waits only on onboarding and mbsError.
         val newModelDisposable = Observable
             .combineLatest(
                 mainViewModel.onboardingCompleted,
@@ -126,7 +126,7 @@ class PlaybackFragment : Fragment() {
         // This subscription goes into the fragment's disposables, so onStop clears it together
         // with the model stream.
         mainModelHandler.apply {
-            compositeDisposable.add(hadoukenVisibilityObservable.subscribe(VisibilityConsumer(this)))
+            disposables.add(hadoukenVisibilityObservable.subscribe(VisibilityConsumer(this)))
         }
     }
 
