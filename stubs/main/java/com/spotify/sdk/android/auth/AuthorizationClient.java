@@ -23,7 +23,7 @@ public final class AuthorizationClient {
         Bundle response = intent == null ? null : intent.getBundleExtra(LoginActivity.EXTRA_RESPONSE);
         if (response == null) {
             return new AuthorizationResponse(resultCode == Activity.RESULT_CANCELED
-                    ? AuthorizationResponse.Type.EMPTY : AuthorizationResponse.Type.ERROR, null, 0, null);
+                    ? AuthorizationResponse.Type.EMPTY : AuthorizationResponse.Type.ERROR, null, null);
         }
         return AuthorizationResponse.fromBundle(response);
     }

@@ -36,10 +36,6 @@ public class AuthorizationRequest {
         return redirectUri;
     }
 
-    public String[] getScopes() {
-        return scopes;
-    }
-
     Bundle toBundle() {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_CLIENT_ID, clientId);

@@ -14,18 +14,15 @@ public class AuthorizationResponse {
 
     private static final String KEY_TYPE = "type";
     private static final String KEY_ACCESS_TOKEN = "access_token";
-    private static final String KEY_EXPIRES_IN = "expires_in";
     private static final String KEY_ERROR = "error";
 
     private final Type type;
     private final String accessToken;
-    private final int expiresIn;
     private final String error;
 
-    AuthorizationResponse(Type type, String accessToken, int expiresIn, String error) {
+    AuthorizationResponse(Type type, String accessToken, String error) {
         this.type = type;
         this.accessToken = accessToken;
-        this.expiresIn = expiresIn;
         this.error = error;
     }
 
@@ -37,10 +34,6 @@ public class AuthorizationResponse {
         return accessToken;
     }
 
-    public int getExpiresIn() {
-        return expiresIn;
-    }
-
     public String getError() {
         return error;
     }
@@ -49,13 +42,12 @@ public class AuthorizationResponse {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_TYPE, type.name());
         bundle.putString(KEY_ACCESS_TOKEN, accessToken);
-        bundle.putInt(KEY_EXPIRES_IN, expiresIn);
         bundle.putString(KEY_ERROR, error);
         return bundle;
     }
 
     static AuthorizationResponse fromBundle(Bundle bundle) {
         return new AuthorizationResponse(Type.valueOf(bundle.getString(KEY_TYPE)), bundle.getString(KEY_ACCESS_TOKEN),
-                bundle.getInt(KEY_EXPIRES_IN), bundle.getString(KEY_ERROR));
+                bundle.getString(KEY_ERROR));
     }
 }

@@ -15,8 +15,6 @@ public class LoginActivity extends Activity {
     static final String EXTRA_REQUEST = "com.spotify.sdk.android.auth.REQUEST";
     static final String EXTRA_RESPONSE = "com.spotify.sdk.android.auth.RESPONSE";
 
-    private static final int TOKEN_LIFETIME_SECONDS = 3600;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,16 +22,16 @@ public class LoginActivity extends Activity {
         AuthorizationRequest request = extra == null ? null : AuthorizationRequest.fromBundle(extra);
         AuthorizationResponse response;
         if (request == null) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, 0, "no_request");
+            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "no_request");
         } else if (TextUtils.isEmpty(request.getClientId())) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, 0, "invalid_client");
+            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "invalid_client");
         } else if (TextUtils.isEmpty(request.getRedirectUri())) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, 0, "invalid_redirect_uri");
+            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "invalid_redirect_uri");
         } else if (request.getResponseType() != AuthorizationResponse.Type.TOKEN) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, 0, "unsupported_response_type");
+            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "unsupported_response_type");
         } else {
             String token = UUID.randomUUID().toString().replace("-", "");
-            response = new AuthorizationResponse(AuthorizationResponse.Type.TOKEN, token, TOKEN_LIFETIME_SECONDS, null);
+            response = new AuthorizationResponse(AuthorizationResponse.Type.TOKEN, token, null);
         }
         Intent data = new Intent().putExtra(EXTRA_RESPONSE, response.toBundle());
         setResult(response.getType() == AuthorizationResponse.Type.TOKEN ? RESULT_OK : RESULT_CANCELED, data);
