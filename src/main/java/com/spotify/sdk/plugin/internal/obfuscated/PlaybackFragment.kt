@@ -102,6 +102,13 @@ class PlaybackFragment : Fragment() {
     override fun onStart() {
         super.onStart()
 
+        // This subscription goes into the fragment's disposables, so onStop clears it together
+        // with the model stream. It comes first, so a restored visibility is in force before the
+        // first model.
+        mainModelHandler.apply {
+            disposables.add(hadoukenVisibilityObservable.subscribe(VisibilityConsumer(this)))
+        }
+
         // combineLatest emits only after every source has emitted. The startWith seeds treat the
         // network as available, the package as not denied and the recommendations as not empty.
         // The first model therefore waits only on onboarding and mbsError.
@@ -122,12 +129,6 @@ class PlaybackFragment : Fragment() {
             .doOnNext(StateConsumer(mainViewModel))
             .subscribe(Function1Consumer(::applyNewModel), Function1Consumer(::onError))
         disposables.add(newModelDisposable)
-
-        // This subscription goes into the fragment's disposables, so onStop clears it together
-        // with the model stream.
-        mainModelHandler.apply {
-            disposables.add(hadoukenVisibilityObservable.subscribe(VisibilityConsumer(this)))
-        }
     }
 
     override fun onStop() {

@@ -35,7 +35,7 @@ class AnalyticsTest {
         var host = PluginHost()
         host.idle { host.screen is AuthFragment }
         hits.recordFrom(host)
-        val handler = (host.activity.fragmentManager.findFragmentByTag("partner_ui") as PlaybackFragment).mainModelHandler
+        val handler = host.fragment.mainModelHandler
         handler.onModelChanged(MainModel(PlaybackState.FREE_OFFLINE), true)
         host.idle()
         val pageView = hits.take().single()

@@ -25,14 +25,14 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class ErrorScreensTest {
 
-    private fun PluginHost.handler() = (activity.fragmentManager.findFragmentByTag("partner_ui") as PlaybackFragment).mainModelHandler
+    private fun PluginHost.handler() = fragment.mainModelHandler
     private fun PluginHost.dialog(): DialogView? = activity.findViewById<View>(android.R.id.content).findViewWithTag("Dialog View")
     private fun PluginHost.frames(millis: Long = 300) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
         idle()
     }
     private fun PluginHost.show(state: PlaybackState) {
-        idle { screen is AuthFragment }
+        idle { screen != null }
         handler().onModelChanged(MainModel(state), true)
         frames()
     }

@@ -48,7 +48,7 @@ class MainStateMachineTest {
     @Test
     fun eachStateOpensItsScreen() {
         val host = PluginHost()
-        val handler = (host.activity.fragmentManager.findFragmentByTag("partner_ui") as PlaybackFragment).mainModelHandler
+        val handler = host.fragment.mainModelHandler
         val errorTypes = mapOf(
             PlaybackState.PREMIUM_OFFLINE to PlayerState.MessageState.OfflinePremiumState,
             PlaybackState.FREE_OFFLINE to PlayerState.MessageState.OfflineFreeState,

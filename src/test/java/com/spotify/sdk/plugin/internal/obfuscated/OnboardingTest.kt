@@ -32,11 +32,6 @@ class OnboardingTest {
     private fun PluginHost.auth() = screen as AuthFragment
     private fun PluginHost.dialog() = activity.findViewById<View>(android.R.id.content).findViewWithTag<DialogView>("Dialog View")
     private fun PluginHost.state() = auth().onboardingViewModel.mainPresenter
-    private fun PluginHost.tapPlay() {
-        idle { screen is AuthFragment && state() == DialogState.OfflineState }
-        activity.findViewById<View>(R.id.play_pause_button).performClick()
-        idle()
-    }
     private fun PluginHost.startedForResult() = shadowOf(activity).nextStartedActivityForResult
 
     /** Clicks the prompt's button; returns the store page that it opened. */
