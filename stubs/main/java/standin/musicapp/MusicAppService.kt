@@ -1,7 +1,8 @@
 // Stand-in for the music app (not rebuilt here): its media browser service with a media session. It serves the
 // catalogue's browse tree, keeps its own player (context, track, play/pause, position, skips) and publishes playback
 // state and metadata computed from that player and MusicAppSettings; it acts on transport controls, the custom
-// actions of its playback state and the session commands (package-denied check, remote configuration).
+// actions of its playback state and the session commands (package-denied check, remote configuration). A package in
+// MusicAppSettings.deniedPackages gets no browse tree.
 package standin.musicapp
 
 import android.os.Bundle
@@ -56,6 +57,8 @@ class MusicAppService : MediaBrowserServiceCompat() {
 
     override fun onLoadChildren(parentId: String, result: Result<MutableList<MediaItem>>) {
         loadedParents.add(parentId)
+        // A denied caller gets no browse tree: its load fails.
+        if (currentBrowserInfo.packageName in settings.deniedPackages) return result.sendResult(null)
         result.sendResult(MusicAppCatalog.children(parentId, settings.packageName, settings)?.toMutableList())
     }
 

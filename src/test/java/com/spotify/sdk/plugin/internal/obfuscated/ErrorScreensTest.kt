@@ -15,11 +15,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.musicapp.MusicAppProtocol
 
 /** Error screens over the obscured list, and dismissing the plug-in by a tap or a fling. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +77,6 @@ class ErrorScreensTest {
         assertEquals("spotify://home?utm_source=partner_ui&utm_medium=${host.activity.packageName}" +
             "&utm_campaign=offline_no_content", open.dataString)
         for ((state, screen) in listOf(
-            PlaybackState.TAKEDOWN to PlayerState.MessageState.TakedownState,
             PlaybackState.NON_AUTHORIZED_OFFLINE to PlayerState.MessageState.OfflineNonAuthorizedState,
             PlaybackState.CONNECTION_ERROR to PlayerState.MessageState.ConnectionErrorState)) {
             host.show(state)
@@ -85,6 +86,23 @@ class ErrorScreensTest {
         host.activity.fragmentManager.beginTransaction().replace(android.R.id.content, unknown).commit()
         val refused = assertThrows(IllegalStateException::class.java) { host.activity.fragmentManager.executePendingTransactions() }
         assertEquals("Unknown ErrorState of type Other", refused.message)
+    }
+
+    @Test
+    fun aDeniedGameGetsTheTakedownScreenAndDisconnects() {
+        val bypass = MusicAppProtocol.PROPERTY_BYPASS_AUTH
+        val host = PluginHost { remoteConfig[bypass] = "true"; deniedPackages.add("eu.jaltevia.common") }
+        host.tapPlay()
+        host.idle { host.dialog() != null }
+        host.assertDialog(PlayerState.MessageState.TakedownState)
+        assertEquals(5, host.activity.findViewById<RecyclerView>(R.id.playableItems).adapter!!.itemCount)
+        assertTrue(shadowOf(host.activity.application).boundServiceConnections.isEmpty())
+
+        // Another game denied, this one not: home.
+        val again = PluginHost { remoteConfig[bypass] = "true"; deniedPackages.add("eu.other.game") }
+        again.tapPlay()
+        again.idle { again.screen is HomeFragment }
+        assertTrue(again.screen is HomeFragment)
     }
 
     /** Drags on the plug-in's root view from (100, 100) by (dx, dy) over [millis], then lifts. */
