@@ -44,24 +44,13 @@ final class InProcessSession extends ISession.Stub {
     private volatile PendingIntent launchIntent;
     private volatile long flags;
     private volatile int ratingType;
-    private volatile boolean active;
     private volatile boolean destroyed;
-    private volatile int volumeType = MediaController.PlaybackInfo.PLAYBACK_TYPE_LOCAL;
-    private volatile int volumeControl;
-    private volatile int maxVolume;
-    private volatile int currentVolume;
-    private volatile String volumeControlId;
-    private volatile AudioAttributes audioAttributes = new AudioAttributes.Builder().build();
 
     InProcessSession(String packageName, String tag, Bundle sessionInfo, ISessionCallback callback) {
         this.packageName = packageName;
         this.tag = tag;
         this.sessionInfo = sessionInfo;
         this.callback = callback;
-    }
-
-    boolean isActive() {
-        return active && !destroyed;
     }
 
     private interface ControllerCall {
@@ -83,7 +72,7 @@ final class InProcessSession extends ISession.Stub {
     @Override public void sendEvent(String event, Bundle data) { toControllers(cb -> cb.onEvent(event, data)); }
     @Override public ISessionController getController() { return controller; }
     @Override public void setFlags(int flags) { this.flags = flags; }
-    @Override public void setActive(boolean active) { this.active = active; }
+    @Override public void setActive(boolean active) { }
     @Override public void setMediaButtonReceiver(PendingIntent mbr) { }
     @Override public void setMediaButtonBroadcastReceiver(ComponentName component) { }
     @Override public void setLaunchPendingIntent(PendingIntent pi) { launchIntent = pi; }
@@ -120,29 +109,10 @@ final class InProcessSession extends ISession.Stub {
 
     @Override public void setRatingType(int type) { ratingType = type; }
 
-    @Override public void setPlaybackToLocal(AudioAttributes attributes) {
-        volumeType = MediaController.PlaybackInfo.PLAYBACK_TYPE_LOCAL;
-        audioAttributes = attributes;
-        toControllers(cb -> cb.onVolumeInfoChanged(playbackInfo()));
-    }
-
-    @Override public void setPlaybackToRemote(int control, int max, String controlId) {
-        volumeType = MediaController.PlaybackInfo.PLAYBACK_TYPE_REMOTE;
-        volumeControl = control;
-        maxVolume = max;
-        volumeControlId = controlId;
-        toControllers(cb -> cb.onVolumeInfoChanged(playbackInfo()));
-    }
-
-    @Override public void setCurrentVolume(int volume) {
-        currentVolume = volume;
-        toControllers(cb -> cb.onVolumeInfoChanged(playbackInfo()));
-    }
-
-    private MediaController.PlaybackInfo playbackInfo() {
-        return new MediaController.PlaybackInfo(volumeType, volumeControl, maxVolume, currentVolume, audioAttributes,
-                volumeControlId);
-    }
+    /** Volume is not kept: playback is always local. */
+    @Override public void setPlaybackToLocal(AudioAttributes attributes) { }
+    @Override public void setPlaybackToRemote(int control, int max, String controlId) { }
+    @Override public void setCurrentVolume(int volume) { }
 
     /** What controllers reach: calls go to the session's callback as if from this process. */
     private final class Controller extends ISessionController.Stub {
@@ -178,19 +148,12 @@ final class InProcessSession extends ISession.Stub {
         @Override public Bundle getSessionInfo() { return sessionInfo; }
         @Override public PendingIntent getLaunchPendingIntent() { return launchIntent; }
         @Override public long getFlags() { return flags; }
-        @Override public MediaController.PlaybackInfo getVolumeAttributes() { return playbackInfo(); }
-
-        @Override public void adjustVolume(String pkg, String opPkg, int direction, int flags) throws RemoteException {
-            if (volumeType == MediaController.PlaybackInfo.PLAYBACK_TYPE_REMOTE) {
-                callback.onAdjustVolume(pkg, pid, uid, direction);
-            }
+        @Override public MediaController.PlaybackInfo getVolumeAttributes() {
+            return new MediaController.PlaybackInfo(MediaController.PlaybackInfo.PLAYBACK_TYPE_LOCAL, 0, 0, 0,
+                    new AudioAttributes.Builder().build(), null);
         }
-
-        @Override public void setVolumeTo(String pkg, String opPkg, int value, int flags) throws RemoteException {
-            if (volumeType == MediaController.PlaybackInfo.PLAYBACK_TYPE_REMOTE) {
-                callback.onSetVolumeTo(pkg, pid, uid, value);
-            }
-        }
+        @Override public void adjustVolume(String pkg, String opPkg, int direction, int flags) { }
+        @Override public void setVolumeTo(String pkg, String opPkg, int value, int flags) { }
 
         @Override public void prepare(String pkg) throws RemoteException { callback.onPrepare(pkg, pid, uid); }
         @Override public void prepareFromMediaId(String pkg, String mediaId, Bundle extras) throws RemoteException { callback.onPrepareFromMediaId(pkg, pid, uid, mediaId, extras); }

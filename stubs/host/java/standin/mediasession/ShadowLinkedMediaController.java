@@ -5,11 +5,8 @@ package standin.mediasession;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
-import android.app.PendingIntent;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
-import android.media.session.PlaybackState;
-import android.os.Bundle;
 import android.os.Handler;
 
 import org.robolectric.annotation.Implementation;
@@ -31,38 +28,8 @@ public class ShadowLinkedMediaController extends ShadowMediaController {
 
     @Implementation
     @Override
-    protected PlaybackState getPlaybackState() {
-        return real().getPlaybackState();
-    }
-
-    @Implementation
-    @Override
     protected MediaMetadata getMetadata() {
         return real().getMetadata();
-    }
-
-    @Implementation
-    @Override
-    protected Bundle getExtras() {
-        return real().getExtras();
-    }
-
-    @Implementation
-    @Override
-    protected int getRatingType() {
-        return real().getRatingType();
-    }
-
-    @Implementation
-    @Override
-    protected MediaController.PlaybackInfo getPlaybackInfo() {
-        return real().getPlaybackInfo();
-    }
-
-    @Implementation
-    @Override
-    protected PendingIntent getSessionActivity() {
-        return real().getSessionActivity();
     }
 
     @Implementation
@@ -79,12 +46,7 @@ public class ShadowLinkedMediaController extends ShadowMediaController {
 
     @ForType(MediaController.class)
     interface Real {
-        @Direct PlaybackState getPlaybackState();
         @Direct MediaMetadata getMetadata();
-        @Direct Bundle getExtras();
-        @Direct int getRatingType();
-        @Direct MediaController.PlaybackInfo getPlaybackInfo();
-        @Direct PendingIntent getSessionActivity();
         @Direct void registerCallback(MediaController.Callback callback, Handler handler);
         @Direct void unregisterCallback(MediaController.Callback callback);
     }

@@ -98,7 +98,6 @@ object MusicAppCatalog {
 
     private fun contextItem(label: String, c: PlayContext) = MediaItem(
         MediaDescriptionCompat.Builder().setMediaId(id(label, c.uri)).setTitle(c.title).setSubtitle(c.subtitle)
-            .setDescription(c.description).setIconUri(Uri.parse(artUri(c.uri)))
             .setExtras(Bundle().apply { putString(MusicAppProtocol.EXTRA_ICON_URI_SMALL, iconUri(c.uri)) })
             .build(),
         MediaItem.FLAG_BROWSABLE or MediaItem.FLAG_PLAYABLE)

@@ -11,7 +11,6 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.PlaybackStateCompat
-import android.net.Uri
 import androidx.media.MediaBrowserServiceCompat
 import standin.musicapp.MusicAppProtocol as P
 
@@ -160,7 +159,7 @@ class MusicAppService : MediaBrowserServiceCompat() {
             return builder.setState(PlaybackStateCompat.STATE_ERROR, 0, 0f)
                 .setErrorMessage(PlaybackStateCompat.ERROR_CODE_AUTHENTICATION_EXPIRED, "Log in to play").build()
         }
-        var actions = PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID or PlaybackStateCompat.ACTION_PLAY_FROM_URI
+        var actions = PlaybackStateCompat.ACTION_PLAY_FROM_MEDIA_ID
         val current = track ?: return builder.setState(PlaybackStateCompat.STATE_NONE, 0, 0f).setActions(actions).build()
         actions = actions or PlaybackStateCompat.ACTION_PLAY_PAUSE or
             (if (playing) PlaybackStateCompat.ACTION_PAUSE else PlaybackStateCompat.ACTION_PLAY)
@@ -211,11 +210,6 @@ class MusicAppService : MediaBrowserServiceCompat() {
 
         override fun onPlayFromMediaId(mediaId: String, extras: Bundle?) {
             playFromId(mediaId, extras)
-            publish()
-        }
-
-        override fun onPlayFromUri(uri: Uri, extras: Bundle?) {
-            playFromId(uri.toString(), extras)
             publish()
         }
 

@@ -1,10 +1,8 @@
+// Stand-in for the maker's assertion helper (not served for us): a recoverable assertion is logged and the caller goes on.
 package com.spotify.mobile.android.util;
 
 import android.util.Log;
 
-/**
- * Stand-in for the maker's assertion helper: a recoverable assertion is logged and the caller goes on.
- */
 public final class Assertion {
 
     private Assertion() {

@@ -18,12 +18,11 @@ public final class AuthorizationClient {
         return intent;
     }
 
-    /** The login activity's answer: its response, or EMPTY when there is none (e.g. the user backed out). */
+    /** The login activity's answer: its response, or ERROR when there is none (e.g. the user backed out). */
     public static AuthorizationResponse getResponse(int resultCode, Intent intent) {
         Bundle response = intent == null ? null : intent.getBundleExtra(LoginActivity.EXTRA_RESPONSE);
         if (response == null) {
-            return new AuthorizationResponse(resultCode == Activity.RESULT_CANCELED
-                    ? AuthorizationResponse.Type.EMPTY : AuthorizationResponse.Type.ERROR, null, null);
+            return new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null);
         }
         return AuthorizationResponse.fromBundle(response);
     }

@@ -9,19 +9,15 @@ public class AuthorizationRequest {
     private static final String KEY_CLIENT_ID = "client_id";
     private static final String KEY_RESPONSE_TYPE = "response_type";
     private static final String KEY_REDIRECT_URI = "redirect_uri";
-    private static final String KEY_SCOPES = "scopes";
 
     private final String clientId;
     private final AuthorizationResponse.Type responseType;
     private final String redirectUri;
-    private final String[] scopes;
 
-    private AuthorizationRequest(String clientId, AuthorizationResponse.Type responseType, String redirectUri,
-                                 String[] scopes) {
+    private AuthorizationRequest(String clientId, AuthorizationResponse.Type responseType, String redirectUri) {
         this.clientId = clientId;
         this.responseType = responseType;
         this.redirectUri = redirectUri;
-        this.scopes = scopes;
     }
 
     public String getClientId() {
@@ -41,7 +37,6 @@ public class AuthorizationRequest {
         bundle.putString(KEY_CLIENT_ID, clientId);
         bundle.putString(KEY_RESPONSE_TYPE, responseType == null ? null : responseType.name());
         bundle.putString(KEY_REDIRECT_URI, redirectUri);
-        bundle.putStringArray(KEY_SCOPES, scopes);
         return bundle;
     }
 
@@ -49,14 +44,13 @@ public class AuthorizationRequest {
         String type = bundle.getString(KEY_RESPONSE_TYPE);
         return new AuthorizationRequest(bundle.getString(KEY_CLIENT_ID),
                 type == null ? null : AuthorizationResponse.Type.valueOf(type),
-                bundle.getString(KEY_REDIRECT_URI), bundle.getStringArray(KEY_SCOPES));
+                bundle.getString(KEY_REDIRECT_URI));
     }
 
     public static class Builder {
         private final String clientId;
         private final AuthorizationResponse.Type responseType;
         private final String redirectUri;
-        private String[] scopes = new String[0];
 
         public Builder(String clientId, AuthorizationResponse.Type responseType, String redirectUri) {
             this.clientId = clientId;
@@ -65,12 +59,11 @@ public class AuthorizationRequest {
         }
 
         public Builder setScopes(String[] scopes) {
-            this.scopes = scopes;
             return this;
         }
 
         public AuthorizationRequest build() {
-            return new AuthorizationRequest(clientId, responseType, redirectUri, scopes);
+            return new AuthorizationRequest(clientId, responseType, redirectUri);
         }
     }
 }

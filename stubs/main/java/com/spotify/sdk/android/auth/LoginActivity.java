@@ -21,17 +21,12 @@ public class LoginActivity extends Activity {
         Bundle extra = getIntent().getBundleExtra(EXTRA_REQUEST);
         AuthorizationRequest request = extra == null ? null : AuthorizationRequest.fromBundle(extra);
         AuthorizationResponse response;
-        if (request == null) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "no_request");
-        } else if (TextUtils.isEmpty(request.getClientId())) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "invalid_client");
-        } else if (TextUtils.isEmpty(request.getRedirectUri())) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "invalid_redirect_uri");
-        } else if (request.getResponseType() != AuthorizationResponse.Type.TOKEN) {
-            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null, "unsupported_response_type");
+        if (request == null || TextUtils.isEmpty(request.getClientId()) || TextUtils.isEmpty(request.getRedirectUri())
+                || request.getResponseType() != AuthorizationResponse.Type.TOKEN) {
+            response = new AuthorizationResponse(AuthorizationResponse.Type.ERROR, null);
         } else {
             String token = UUID.randomUUID().toString().replace("-", "");
-            response = new AuthorizationResponse(AuthorizationResponse.Type.TOKEN, token, null);
+            response = new AuthorizationResponse(AuthorizationResponse.Type.TOKEN, token);
         }
         Intent data = new Intent().putExtra(EXTRA_RESPONSE, response.toBundle());
         setResult(response.getType() == AuthorizationResponse.Type.TOKEN ? RESULT_OK : RESULT_CANCELED, data);

@@ -3,7 +3,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 /**
  * The button that an interaction event names; label is what the analytics hit carries.
  */
-enum class ButtonLabel(@JvmField val label: String) {
+enum class ButtonLabel(val label: String) {
     OK("ok"),
     OPEN_SPOTIFY("open-app"),
     TAP_TO_PLAY("tap-to-play"),

@@ -1,8 +1,6 @@
 package com.spotify.sdk.plugin.internal.obfuscated
 
 enum class Edge {
-    LEFT,
     TOP,
-    RIGHT,
-    BOTTOM
+    RIGHT
 }

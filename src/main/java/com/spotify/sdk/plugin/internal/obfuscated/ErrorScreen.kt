@@ -2,5 +2,4 @@ package com.spotify.sdk.plugin.internal.obfuscated
 
 interface ErrorScreen {
     fun showError()
-    fun finish()
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import javax.inject.Inject
 
 class ErrorScreenPresenter @Inject constructor(val activity: Activity) : ErrorScreen {
+    companion object {}
     override fun showError() {
         val errorType = PlayerState.MessageState.OfflineNonAuthorizedState.name
         val errorFragment = ErrorFragment()
@@ -19,9 +20,7 @@ class ErrorScreenPresenter @Inject constructor(val activity: Activity) : ErrorSc
                 .commit()
     }
 
-    override fun finish() {
+    fun finish() {
         activity.finish()
     }
-
-    companion object
 }

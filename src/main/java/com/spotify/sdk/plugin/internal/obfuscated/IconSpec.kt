@@ -60,8 +60,15 @@ class IconSpec(context: Context, val iconType: IconType, private val size: Float
         val left = bounds.exactCenterX() - side / 2
         val top = bounds.exactCenterY() - side / 2
         when (iconType) {
-            IconType.PLAY, IconType.SKIP_FORWARD, IconType.RIGHT_BUTTON, IconType.RIGHT_BUTTON_ALTERNATE ->
+            IconType.PLAY, IconType.SKIP_FORWARD, IconType.RIGHT_BUTTON ->
                 canvas.drawPath(triangle(left, top, side, pointsRight = true), paint)
+            IconType.RIGHT_BUTTON_ALTERNATE -> canvas.drawPath(Path().apply {
+                moveTo(left + side / 2, top)
+                lineTo(left + side, top + side / 2)
+                lineTo(left + side / 2, top + side)
+                lineTo(left, top + side / 2)
+                close()
+            }, paint)
             IconType.SKIP_BACK, IconType.LEFT_BUTTON_ALTERNATE ->
                 canvas.drawPath(triangle(left, top, side, pointsRight = false), paint)
             IconType.PAUSE -> {

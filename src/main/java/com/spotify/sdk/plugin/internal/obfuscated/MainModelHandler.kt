@@ -27,7 +27,7 @@ constructor(
             Logger.debug("State: $newModel")
             when (newModel.switchToState.ordinal) {
                 0 -> {
-                    // Every branch throws ClassCastException if navigator is not an
+                    // Every branch but 4 throws ClassCastException if navigator is not an
                     // ErrorScreenPresenter.
                     val presenter = navigator as ErrorScreenPresenter
                     val fragment = AuthFragment()

@@ -10,10 +10,10 @@ class PaddingUpdateListener(private val view: View, private val edge: Edge) : Va
     override fun onAnimationUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue as Int
         view.setPadding(
-            if (edge == Edge.LEFT) value else view.paddingLeft,
+            view.paddingLeft,
             if (edge == Edge.TOP) value else view.paddingTop,
             if (edge == Edge.RIGHT) value else view.paddingRight,
-            if (edge == Edge.BOTTOM) value else view.paddingBottom
+            view.paddingBottom
         )
     }
 }
