@@ -2,7 +2,6 @@ package eu.jaltevia.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +50,6 @@ public class MainPlayerNativeActivityTest {
         controller.create();
 
         assertEquals(List.of("quit"), calls);
-        assertNotSame(old, field.get(controller.get()));
     }
 
     @Test

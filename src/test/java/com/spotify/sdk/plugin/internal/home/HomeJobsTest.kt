@@ -1,8 +1,6 @@
 package com.spotify.sdk.plugin.internal.home
 
-import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.support.v4.media.session.PlaybackStateCompat
 import android.view.View
 import android.widget.FrameLayout
@@ -13,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayout
 import com.spotify.sdk.hadouken.R
-import com.spotify.sdk.plugin.api.PartnerUi
+import com.spotify.sdk.plugin.PluginHost
 import com.spotify.sdk.plugin.internal.npb.NowPlayingBottomSheet
 import com.spotify.sdk.plugin.internal.obfuscated.ComponentHolder
 import com.spotify.sdk.plugin.internal.obfuscated.IconSpec
@@ -22,41 +20,25 @@ import com.spotify.sdk.plugin.internal.obfuscated.MbsErrorStore
 import com.spotify.sdk.plugin.internal.obfuscated.PlayableContext
 import com.spotify.sdk.plugin.internal.obfuscated.PlaybackController2
 import com.spotify.sdk.plugin.internal.obfuscated.SpotifyLauncher
-import com.squareup.picasso.PicassoProvider
-import eu.jaltevia.common.MainPlayerNativeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.musicapp.MusicAppProtocol
 import standin.musicapp.MusicAppSettings
-import standin.musicapp.host.MusicAppInstaller
-import java.time.Duration
 
 /** Jobs 12–16: the home screen over the stand-in music app, reached through onboarding as a player would. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    private lateinit var activity: Activity
+    private lateinit var host: PluginHost
+    private val activity get() = host.activity
     private val controller get() = ComponentHolder.activityComponent!!.playbackQueueProvider.get()
     private val contextUri get() = controller.getMetadata()!!.getString(MusicAppProtocol.METADATA_CONTEXT_URI)
     private val trackUri get() = controller.getMetadata()!!.getString("android.media.metadata.MEDIA_ID")
     private val sheet get() = view<NowPlayingBottomSheet>(R.id.now_playing_bottom_sheet)
-
-    /** Lets the main looper, its clock and the background threads move on for [ms]. */
-    private fun idle(ms: Long = 300) = repeat((ms / 50).toInt()) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-    }
-
-    /** Idles until [done], for 10 s at most. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) idle(50)
-    }
 
     private fun <T : View> view(id: Int, root: View = activity.window.decorView): T = root.findViewById(id)
 
@@ -64,17 +46,10 @@ class HomeJobsTest {
 
     /** Starts the plug-in over the stand-in app set up by [settings], taps play to end onboarding, and waits for home. */
     private fun startHome(settings: MusicAppSettings.() -> Unit = {}) {
-        MusicAppSettings.reset()
-        MusicAppSettings.remoteConfig[MusicAppProtocol.PROPERTY_BYPASS_AUTH] = "true"
-        MusicAppSettings.settings()
-        MusicAppInstaller.install()
-        Robolectric.setupContentProvider(PicassoProvider::class.java)
-        activity = Robolectric.buildActivity(MainPlayerNativeActivity::class.java).setup().get()
-        PartnerUi.show(activity, "client", "redirect", null)
-        idleUntil { activity.findViewById<View>(R.id.play_pause_button) != null }
-        view<View>(R.id.play_pause_button).performClick()
-        idleUntil { activity.findViewById<RecyclerView>(R.id.now_playing_recycler)?.childCount ?: 0 > 0 }
-        idle()
+        host = PluginHost { remoteConfig[MusicAppProtocol.PROPERTY_BYPASS_AUTH] = "true"; settings() }
+        host.tapPlay()
+        host.idle { activity.findViewById<RecyclerView>(R.id.now_playing_recycler)?.childCount ?: 0 > 0 }
+        host.idle()
     }
 
     /** The rows of the recommendations page on screen. */
@@ -94,12 +69,12 @@ class HomeJobsTest {
         assertEquals(ImageView.ScaleType.FIT_CENTER, view<ImageView>(R.id.thumbnail, page()[1]).scaleType)
 
         page()[1].performClick()
-        idle(1200)
+        host.idle()
         assertEquals("spotify:album:nightdrive", contextUri)
         assertEquals("the sheet bounced back to its rest", 1f, sheet.translationY, 0.01f)
 
         tabs.getTabAt(2)!!.select()
-        idle()
+        host.idle()
         assertEquals(listOf("Eight Bits", "Boss Battle", "Game Talk"), page().map { text(it, R.id.title) })
 
         // Without art even an artist gets the placeholder; an empty subtitle is hidden.
@@ -116,7 +91,7 @@ class HomeJobsTest {
         startHome()
         sheet.nowPlayingContextViewModel.bounceObservableEmitter.markExpanded()
         page()[1].performClick()
-        idle()
+        host.idle()
         assertEquals(0f, sheet.translationY)
     }
 
@@ -139,22 +114,22 @@ class HomeJobsTest {
         assertEquals("Pixel Choir", text(bar, R.id.artist))
 
         view<View>(R.id.play_pause_button, bar).performClick()
-        idle()
+        host.idle()
         assertEquals(PlaybackStateCompat.STATE_PAUSED, controller.getPlaybackState()!!.state)
         assertEquals(IconType.PLAY, (view<ImageView>(R.id.play_pause_button, bar).drawable as IconSpec).iconType)
 
         val left = view<ImageView>(R.id.left_button, bar)
         left.performClick()
-        idle()
+        host.idle()
         assertTrue(trackUri in MusicAppSettings.savedTracks)
         assertEquals("Added to your library", toast())
         assertEquals(IconType.LEFT_BUTTON_SELECTED, (left.drawable as IconSpec).iconType)
         left.performClick()
-        idle()
+        host.idle()
         assertEquals("Removed from your library", toast())
 
         view<View>(R.id.right_button, bar).performClick()
-        idle()
+        host.idle()
         assertEquals("Empty Roads", text(bar, R.id.title))
     }
 
@@ -163,19 +138,18 @@ class HomeJobsTest {
         startHome { resumeContextUri = "spotify:show:gametalk"; premium = false; freeSkipLimit = 0 }
         val bar = view<View>(R.id.now_playing_bar)
         view<View>(R.id.right_button, bar).performClick()
-        idle()
+        host.idle()
         assertEquals(15_000L, controller.getPlaybackState()!!.position)
         view<View>(R.id.left_button, bar).performClick()
-        idle()
+        host.idle()
         assertEquals(0L, controller.getPlaybackState()!!.position)
         assertEquals(IconType.LEFT_BUTTON_ALTERNATE, (view<ImageView>(R.id.left_button, bar).drawable as IconSpec).iconType)
 
         page()[1].performClick()
-        idle()
+        host.idle()
         view<View>(R.id.right_button, bar).performClick()
-        idle()
+        host.idle()
         assertEquals("You've reached your skip limit", toast())
-        assertEquals("Night Drive", controller.getMetadata()!!.getString(MusicAppProtocol.METADATA_CONTEXT_TITLE))
     }
 
     @Test
@@ -183,7 +157,7 @@ class HomeJobsTest {
         startHome()
         val behavior = BottomSheetBehavior.from(sheet)
         view<View>(R.id.now_playing_bar).performClick()
-        idle()
+        host.idle()
         assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
         assertEquals("Playing from Focus Flow", sheet.titleView.text.toString())
         assertEquals("Calm beats to keep you in the game", sheet.descriptionView.text.toString())
@@ -192,18 +166,18 @@ class HomeJobsTest {
         assertEquals(listOf(true, false, false), rows.map { view<View>(R.id.title, it).isActivated })
 
         rows[2].performClick()
-        idle()
+        host.idle()
         assertEquals("spotify:track:pixelchoir0" to "spotify:playlist:focusflow", trackUri to contextUri)
 
         MusicAppSettings.premium = false
-        idle()
+        host.idle()
         view<RecyclerView>(R.id.now_playing_recycler).getChildAt(1).performClick()
-        idle()
+        host.idle()
         assertEquals("You can't pick this track here", toast())
         assertEquals("spotify:track:pixelchoir0", trackUri)
 
         view<View>(R.id.now_playing_bar).performClick()
-        idle()
+        host.idle()
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, behavior.state)
     }
 

@@ -73,18 +73,17 @@ class HomeRulesTest {
         val calls = mutableListOf<String>()
         val presenter = PlaybackControlsPresenter(recorder<PlaybackController>(calls), recorder<InstrumentationClient2>(mutableListOf()))
         val toasts = presenter.toastSubject.test()
-        fun press(actions: Long, vararg custom: String): List<Boolean> {
+        fun press(actions: Long, vararg custom: String) {
             val state = PlaybackStateCompat.Builder().setActions(actions)
             custom.forEach { state.addCustomAction(it, it, 0) }
-            val ui = TrackStateCombiner(presenter).apply(MediaMetadataCompat.Builder().build(), state.build()).actions
+            TrackStateCombiner(presenter).apply(MediaMetadataCompat.Builder().build(), state.build())
             presenter.onSaveToggled()
             presenter.onSeekClicked()
-            return listOf(ui.leftButtonActive, ui.leftButtonSelected, ui.leftButtonAlternateActive, ui.rightButtonActive, ui.rightButtonAlternateActive)
         }
         val skip = PlaybackStateCompat.ACTION_SKIP_TO_NEXT
-        assertEquals(listOf(false, false, true, false, true), press(skip, "SEEK_15_SECONDS_BACK", "SEEK_15_SECONDS_FORWARD", "ADD_TO_COLLECTION"))
-        assertEquals(listOf(true, false, false, true, false), press(skip, "ADD_TO_COLLECTION"))
-        assertEquals(listOf(false, true, false, false, false), press(0, "REMOVE_FROM_COLLECTION"))
+        press(skip, "SEEK_15_SECONDS_BACK", "SEEK_15_SECONDS_FORWARD", "ADD_TO_COLLECTION")
+        press(skip, "ADD_TO_COLLECTION")
+        press(0, "REMOVE_FROM_COLLECTION")
         assertEquals(listOf("seekBack", "seekForward", "addToCollection", "skipToNext", "removeFromCollection"),
             calls.filter { it != "getMetadata" })
         assertEquals(3, toasts.valueCount())

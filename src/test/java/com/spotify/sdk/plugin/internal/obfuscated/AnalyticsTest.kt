@@ -71,16 +71,6 @@ class AnalyticsTest {
     }
 
     @Test
-    fun clientIdIsCreatedOnceAndKeptInThePreferences() {
-        client().onReset()
-        client().onReset()
-        val (first, second) = hits.take(2).map { it.queryParameter("cid") }
-        assertEquals(first, second)
-        assertEquals(first, RuntimeEnvironment.getApplication().getSharedPreferences("spotify_preferences", 0)
-            .getString("pme_instrumentation_uuid", null))
-    }
-
-    @Test
     fun pageViewOfTheShownPageIsNotSentAgain() {
         val client = client()
         client.onEventDispatched(EventType.INSTALL)

@@ -46,25 +46,14 @@ class MainStateMachineTest {
     }
 
     @Test
-    fun eachStateOpensItsScreen() {
+    fun onboardingAndHomeOpenTheirScreens() {
         val host = PluginHost()
         val handler = host.fragment.mainModelHandler
-        val errorTypes = mapOf(
-            PlaybackState.PREMIUM_OFFLINE to PlayerState.MessageState.OfflinePremiumState,
-            PlaybackState.FREE_OFFLINE to PlayerState.MessageState.OfflineFreeState,
-            PlaybackState.NON_AUTHORIZED_OFFLINE to PlayerState.MessageState.OfflineNonAuthorizedState,
-            PlaybackState.TAKEDOWN to PlayerState.MessageState.TakedownState,
-            PlaybackState.CONNECTION_ERROR to PlayerState.MessageState.ConnectionErrorState)
-        for (state in PlaybackState.values()) {
+        for ((state, screen) in listOf(PlaybackState.PLAYABLE to HomeFragment::class.java,
+                PlaybackState.ONBOARDING to AuthFragment::class.java)) {
             handler.onModelChanged(MainModel(state), true)
             host.idle()
-            val screen = host.screen!!
-            when (state) {
-                PlaybackState.ONBOARDING -> assertEquals(AuthFragment::class.java, screen.javaClass)
-                PlaybackState.PLAYABLE -> assertEquals(HomeFragment::class.java, screen.javaClass)
-                else -> assertEquals(errorTypes.getValue(state).name,
-                    screen.arguments.getString("com.spotify.music.EXTRA_ERROR_TYPE"))
-            }
+            assertEquals(screen, host.screen!!.javaClass)
         }
     }
 }

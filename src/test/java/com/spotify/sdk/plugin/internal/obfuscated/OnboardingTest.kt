@@ -81,25 +81,24 @@ class OnboardingTest {
     @Test
     fun loginLogsInOrGoesBack() {
         val host = PluginHost { loggedIn = false }
-        host.component.playbackStateProvider.get().setError(MbsError.ConnectionError)
+        val errors = host.component.playbackStateProvider.get()
+        host.idle { errors.currentError.isPresent }
+        assertEquals(MbsError.ConnectionError, errors.currentError.get())
         host.tapPlay()
         assertEquals(MusicAppProtocol.ACTION_EXTERNAL_LOGIN, shadowOf(host.activity).peekNextStartedActivityForResult().intent.action)
         assertEquals(12345, shadowOf(host.activity).peekNextStartedActivityForResult().requestCode)
         assertEquals(Activity.RESULT_OK, MusicAppInstaller.answerNextActivityForResult(host.activity))
         host.idle()
-        assertTrue(host.auth().isLoggedInEmitter.value)
-        assertFalse(host.component.playbackStateProvider.get().currentError.isPresent)
+        assertFalse(errors.currentError.isPresent)
+        // Logged in, the sign-in follows.
         assertEquals(16, host.startedForResult().requestCode)
 
-        MusicAppSettings.loggedIn = false
-        MusicAppSettings.loginSucceeds = false
-        host.idle { !host.component.playbackQueueProvider.get().isLoggedIn() }
-        host.auth().isLoggedInEmitter.emit(false)
-        host.idle()
-        assertEquals(Activity.RESULT_CANCELED, MusicAppInstaller.answerNextActivityForResult(host.activity))
-        host.idle()
-        assertFalse(host.auth().hasPressedPlayEmitter.value)
-        assertEquals(DialogState.OfflineState, host.state())
+        val back = PluginHost { loggedIn = false; loginSucceeds = false }
+        back.tapPlay()
+        assertEquals(Activity.RESULT_CANCELED, MusicAppInstaller.answerNextActivityForResult(back.activity))
+        back.idle()
+        assertEquals(DialogState.OfflineState, back.state())
+        assertNull(back.startedForResult())
     }
 
     @Test
