@@ -2,14 +2,12 @@ package com.spotify.sdk.plugin.internal.obfuscated
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.spotify.sdk.hadouken.R
 import com.spotify.sdk.plugin.PluginHost
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -29,14 +27,10 @@ class ErrorScreensTest {
 
     private fun PluginHost.handler() = fragment.mainModelHandler
     private fun PluginHost.dialog(): DialogView? = activity.findViewById<View>(android.R.id.content).findViewWithTag("Dialog View")
-    private fun PluginHost.frames(millis: Long = 300) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
-        idle()
-    }
     private fun PluginHost.show(state: PlaybackState) {
         idle { screen != null }
         handler().onModelChanged(MainModel(state), true)
-        frames()
+        idle()
     }
     /** Asserts the dialog of [state]; returns its button when it has one. */
     private fun PluginHost.assertDialog(state: PlayerState.MessageState): View? {
@@ -58,12 +52,12 @@ class ErrorScreensTest {
         assertEquals(5, host.activity.findViewById<RecyclerView>(R.id.playableItems).adapter!!.itemCount)
         assertNull(host.firstRowTint())
         host.assertDialog(PlayerState.MessageState.OfflineFreeState)!!.performClick()
-        host.frames()
+        host.idle()
         assertNull(host.dialog())
         assertNotNull(host.firstRowTint())
         assertEquals(View.VISIBLE, host.activity.findViewById<View>(R.id.tooltip).visibility)
         host.activity.findViewById<View>(R.id.play_pause_button).performClick()
-        host.frames()
+        host.idle()
         host.assertDialog(PlayerState.MessageState.OfflineFreeState)
     }
 
@@ -122,13 +116,13 @@ class ErrorScreensTest {
         val root = host.screen!!.view
         val sheet = root.findViewById<View>(R.id.dialog_container)
         root.drag(flingY, flingX, 40)
-        host.frames()
+        host.idle()
         root.drag(flingX / 8, flingY / 8, 1000)
-        host.frames()
+        host.idle()
         assertEquals(0f, sheet.translationX + sheet.translationY)
         assertNotNull(host.screen)
         root.drag(flingX, flingY, 40)
-        host.frames()
+        host.idle()
         assertNull(host.screen)
         assertEquals(false, host.component.sessionHelperProvider.get().latestValue)
         assertFalse(host.handler().isEnabled)
@@ -147,7 +141,7 @@ class ErrorScreensTest {
         val host = PluginHost()
         host.idle { host.screen is AuthFragment }
         host.screen!!.view.drag(0f, 0f, 20)
-        host.frames()
+        host.idle()
         assertNull(host.screen)
         assertEquals(false, host.component.sessionHelperProvider.get().latestValue)
     }
