@@ -35,10 +35,12 @@ class RecommendationsPagerAdapter @Inject constructor(
         holder.titleView.text = item.title
         holder.playableItemsAdapter.submitList(item.playableItems)
 
-        // Holders are recycled, so a row without the offline description must remove a decoration
-        // left by an earlier row.
+        // Holders are recycled, so a row with the offline description adds the decoration only if
+        // it has none yet, and a row without it must remove a decoration left by an earlier row.
         if (item.showOfflineDescription) {
-            holder.playableItemsView.addItemDecoration(holder.offlineHeaderDecoration)
+            if (holder.playableItemsView.itemDecorationCount == 0) {
+                holder.playableItemsView.addItemDecoration(holder.offlineHeaderDecoration)
+            }
         } else if (holder.playableItemsView.itemDecorationCount > 0) {
             holder.playableItemsView.removeItemDecoration(holder.offlineHeaderDecoration)
         }

@@ -93,9 +93,9 @@ class SwipeDismissListener(
             .withEndAction { listener.onDismissed() }
             .run {
                 if (horizontal) {
-                    translationX(draggedView.height.toFloat())
+                    translationX(draggedView.width.toFloat())
                 } else {
-                    translationY(draggedView.width.toFloat())
+                    translationY(draggedView.height.toFloat())
                 }
             }.apply { start() }
 

@@ -14,6 +14,7 @@ import com.spotify.sdk.hadouken.R
 import com.spotify.sdk.plugin.PluginHost
 import com.spotify.sdk.plugin.internal.npb.NowPlayingBottomSheet
 import com.spotify.sdk.plugin.internal.obfuscated.ComponentHolder
+import com.spotify.sdk.plugin.internal.obfuscated.ContentRowViewHolder
 import com.spotify.sdk.plugin.internal.obfuscated.IconSpec
 import com.spotify.sdk.plugin.internal.obfuscated.IconType
 import com.spotify.sdk.plugin.internal.obfuscated.MbsErrorStore
@@ -76,6 +77,14 @@ class HomeJobsTest {
         tabs.getTabAt(2)!!.select()
         host.idle()
         assertEquals(listOf("Eight Bits", "Boss Battle", "Game Talk"), page().map { text(it, R.id.title) })
+
+        // Back on the downloaded page, its rebound row draws the offline header once.
+        for (tab in listOf(3, 0, 3)) {
+            tabs.getTabAt(tab)!!.select()
+            host.idle()
+        }
+        val pages = view<ViewPager2>(R.id.recommendations_pager).getChildAt(0) as RecyclerView
+        assertEquals(1, (pages.findViewHolderForAdapterPosition(3) as ContentRowViewHolder).playableItemsView.itemDecorationCount)
 
         // Without art even an artist gets the placeholder; an empty subtitle is hidden.
         val adapter = ComponentHolder.activityComponent!!.rootProvider.get()
