@@ -70,7 +70,7 @@ class PluginHost(configure: MusicAppSettings.() -> Unit = {}) {
 
     /** Taps the onboarding screen's play button once it waits for the tap. */
     fun tapPlay() {
-        idle { (screen as? AuthFragment)?.onboardingViewModel?.mainPresenter == DialogState.OfflineState }
+        idle { (screen as? AuthFragment)?.onboardingViewModel?.dialogState == DialogState.OfflineState }
         activity.findViewById<View>(R.id.play_pause_button).performClick()
         idle()
     }

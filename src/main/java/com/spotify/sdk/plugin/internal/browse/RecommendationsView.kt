@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout
 import com.spotify.sdk.hadouken.R
 import com.spotify.sdk.plugin.internal.obfuscated.BrowserContentHolder
 import com.spotify.sdk.plugin.internal.obfuscated.ContentCategory
-import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient2
+import com.spotify.sdk.plugin.internal.obfuscated.Instrumentation
 import com.spotify.sdk.plugin.internal.obfuscated.PageChangeTracker
 import com.spotify.sdk.plugin.internal.obfuscated.RecommendationsPagerAdapter
 import io.reactivex.disposables.SerialDisposable
@@ -38,7 +38,7 @@ internal class RecommendationsView(
     lateinit var recommendationsViewModel: BrowserContentHolder
 
     @Inject
-    lateinit var instrumentationClient: InstrumentationClient2
+    lateinit var instrumentationClient: Instrumentation
 
     @Inject
     lateinit var pagerAdapter: RecommendationsPagerAdapter

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.spotify.sdk.hadouken.R
 import com.spotify.sdk.plugin.internal.obfuscated.Edge
 import com.spotify.sdk.plugin.internal.obfuscated.IconType
-import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingBar2
+import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingBarViews
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingBarDeps
 import com.spotify.sdk.plugin.internal.obfuscated.PlaybackControlsPresenter
 import com.spotify.sdk.plugin.internal.obfuscated.ToastFeedbackContainer
@@ -35,7 +35,7 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
 
     internal lateinit var nowPlayingBarViewsFactory: NowPlayingBarDeps
 
-    private var views: NowPlayingBar2? = null
+    private var views: NowPlayingBarViews? = null
 
     private var toastFeedbackContainer: ToastFeedbackContainer? = null
 
@@ -74,7 +74,7 @@ internal class NowPlayingBar(context: Context, attrs: AttributeSet) : Constraint
         super.onAttachedToWindow()
 
         // This is rebuilt on every attach from the current deps, so the deps must be set by then.
-        views = NowPlayingBar2(
+        views = NowPlayingBarViews(
             nowPlayingBarViewsFactory.context,
             nowPlayingBarViewsFactory.nowPlayingBarInput,
             nowPlayingBarViewsFactory.picasso,

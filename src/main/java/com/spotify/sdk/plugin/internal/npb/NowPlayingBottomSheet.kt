@@ -23,7 +23,7 @@ import com.spotify.sdk.plugin.internal.obfuscated.FeedbackMessage
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingContextAdapter
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingContextModel
 import com.spotify.sdk.plugin.internal.obfuscated.NowPlayingRepository
-import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient2
+import com.spotify.sdk.plugin.internal.obfuscated.Instrumentation
 import com.spotify.sdk.plugin.internal.obfuscated.StickyHeaderDecoration
 import com.spotify.sdk.plugin.internal.obfuscated.ToastFeedbackContainer
 import com.spotify.sdk.plugin.internal.obfuscated.ToastNotification
@@ -40,7 +40,7 @@ internal class NowPlayingBottomSheet(
 ) : ConstraintLayout(context, attrs), ToastFeedbackContainer, TrackClickListener {
   lateinit var nowPlayingContextViewModel: NowPlayingRepository
   lateinit var nowPlayingContextTrackClickHandler: ContextClickHandler
-  lateinit var instrumentationClient: InstrumentationClient2
+  lateinit var instrumentationClient: Instrumentation
   private val contextTrackAdapter = NowPlayingContextAdapter(this)
   val disposables = CompositeDisposable()
   internal val nowPlayingBar: NowPlayingBar
@@ -84,7 +84,7 @@ internal class NowPlayingBottomSheet(
           BottomSheetBehavior.STATE_EXPANDED, BottomSheetBehavior.STATE_COLLAPSED -> {
             applyInsets()
             if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-              instrumentationClient.onIdCleared(nowPlayingContextViewModel.currentContextId)
+              instrumentationClient.trackNowPlayingView(nowPlayingContextViewModel.currentContextId)
             }
           }
           // Starting a drag marks the sheet as expanded once, which ends the bounces.
@@ -124,13 +124,13 @@ internal class NowPlayingBottomSheet(
       clickHandler.contextClickListener.onAction(trackUri, extras)
     }
     // This is reported whether the track played or the toast was shown.
-    instrumentationClient.onTrackChanged(nowPlayingContextViewModel.currentContextId, trackUri)
+    instrumentationClient.trackNowPlayingTrackClick(nowPlayingContextViewModel.currentContextId, trackUri)
   }
 
   override fun showToast(toastModel: FeedbackMessage) {
     ToastNotification.create(context, contextView, toastModel).show()
     // Every toast shown is reported with its feedback type.
-    instrumentationClient.onEventCancelled(toastModel.feedbackType)
+    instrumentationClient.trackRepeatedPageView(toastModel.feedbackType)
   }
 
   fun renderContext(newModel: NowPlayingContextModel) {

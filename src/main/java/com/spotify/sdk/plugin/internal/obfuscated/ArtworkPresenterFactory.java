@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 public final class ArtworkPresenterFactory implements Factory<RecommendationAdapter> {
 
-    public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> cacheProvider, Provider<Picasso> picassoProvider, Provider<InstrumentationClient2> listenerProvider) {
+    public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> cacheProvider, Provider<Picasso> picassoProvider, Provider<Instrumentation> listenerProvider) {
         this.callbackProvider = callbackProvider;
         this.cacheProvider = cacheProvider;
         this.picassoProvider = picassoProvider;
@@ -24,12 +24,12 @@ public final class ArtworkPresenterFactory implements Factory<RecommendationAdap
         ActionCallback callback = this.callbackProvider.get();
         BounceEmitter cache = this.cacheProvider.get();
         Picasso picasso = this.picassoProvider.get();
-        InstrumentationClient2 listener = this.listenerProvider.get();
+        Instrumentation listener = this.listenerProvider.get();
         return new RecommendationAdapter(callback, cache, picasso, listener);
     }
 
     public final Provider<ActionCallback> callbackProvider;
     public final Provider<BounceEmitter> cacheProvider;
     public final Provider<Picasso> picassoProvider;
-    public final Provider<InstrumentationClient2> listenerProvider;
+    public final Provider<Instrumentation> listenerProvider;
 }

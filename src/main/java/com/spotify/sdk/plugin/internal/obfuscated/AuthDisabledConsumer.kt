@@ -11,12 +11,12 @@ import io.reactivex.functions.Consumer
  */
 internal class AuthDisabledConsumer(private val host: AuthFragment) : Consumer<Boolean> {
     override fun accept(isAuthDisabled: Boolean) = with(host) {
-        instrumentationClient.onVisibilityChanged(isAuthDisabled)
+        instrumentationClient.trackAuthDisabled(isAuthDisabled)
         when (isAuthDisabled) {
             true -> authorizedAppObservableEmitter.emit(true)
             false -> {
                 val intent = AuthorizationClient.createLoginActivityIntent(activity, AuthorizationRequest
-                        .Builder(sessionId, AuthorizationResponse.Type.TOKEN, sessionToken)
+                        .Builder(clientId, AuthorizationResponse.Type.TOKEN, redirectUri)
                         .setScopes(arrayOf("app-remote-control"))
                         .build())
                 // The result comes back to onActivityResult with request code 16, so the handler

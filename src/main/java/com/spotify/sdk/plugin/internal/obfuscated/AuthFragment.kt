@@ -28,8 +28,8 @@ internal class AuthFragment : ObscuredContentFragment() {
     @Inject lateinit var isLoggedInEmitter: BooleanEmitterRegistry
     @Inject lateinit var navigator: ErrorScreen
     @Inject lateinit var onboardingViewModel: PlaybackPresenter
-    @Inject lateinit var sessionId: String
-    @Inject lateinit var sessionToken: String
+    @Inject lateinit var clientId: String
+    @Inject lateinit var redirectUri: String
     var compositeDisposable = CompositeDisposable()
 
     /**
@@ -69,7 +69,7 @@ internal class AuthFragment : ObscuredContentFragment() {
             } else {
                 Logger.error("App could not be authorized")
                 hasPressedPlayEmitter.emit(false)
-                instrumentationClient.onIdSet("Authorization Error")
+                instrumentationClient.trackError("Authorization Error")
             }
         }
     }
@@ -79,7 +79,7 @@ internal class AuthFragment : ObscuredContentFragment() {
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val lastModel = onboardingViewModel.mainPresenter
+        val lastModel = onboardingViewModel.dialogState
         lastModel?.let { update(it) }
     }
 
@@ -88,45 +88,45 @@ internal class AuthFragment : ObscuredContentFragment() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val activityComponent = ComponentHolder.activityComponent!!
-        fragmentNavigationDelegate = activityComponent.createPlaybackHelper()
+        fragmentNavigationDelegate = activityComponent.createDialogPresenter()
         obscuredItemsAdapter = ObscureAdapter()
-        instrumentationClient = activityComponent.playerStateProvider.get()
-        mbsWrapper = activityComponent.authProviderOne.get()
-        val configPlaybackController = activityComponent.playbackQueueProvider.get()
+        instrumentationClient = activityComponent.instrumentationProvider.get()
+        mbsWrapper = activityComponent.mediaBrowserWrapperProvider.get()
+        val configPlaybackController = activityComponent.playbackControllerProvider.get()
         val instrumentationStore = SharedPrefsStore(
             PreferencesProviderFactory.providePreferences(activityComponent.activityModule, activityComponent.provideContext())
         )
         val instrumentationSender = HttpClientImpl(activityComponent.okHttpClientProvider.get())
-        val packageManagerWrapper = activityComponent.providePackageManagerWrapper()
+        val packageManagerWrapper = activityComponent.provideAvailabilityChecker()
         val packageName = activityComponent.provideContext().packageName
         val instrumentation = InstrumentationClient(instrumentationStore, instrumentationSender,
             packageManagerWrapper, packageName)
         remoteConfig = PlaybackAnalyticsParams(configPlaybackController,
-            instrumentation.clientId, activityComponent.sessionComponent.sessionId)
-        playbackController = activityComponent.playbackQueueProvider.get()
+            instrumentation.clientId, activityComponent.sessionComponent.clientId)
+        playbackController = activityComponent.playbackControllerProvider.get()
         playStoreLauncher = ActivityStarter(activityComponent.activity, ActivityStarter.ActivityStarterFunction(activityComponent.activity))
-        authorizedAppObservableEmitter = activityComponent.sessionComponent.sessionProvider.get()
-        hasPressedPlayEmitter = activityComponent.sessionComponent.sessionStateProvider.get()
-        onboardingCompletedEmitter = activityComponent.offlineStateProvider.get()
-        isLoggedInEmitter = activityComponent.contentProvider.get()
+        authorizedAppObservableEmitter = activityComponent.sessionComponent.authorizedAppEmitterProvider.get()
+        hasPressedPlayEmitter = activityComponent.sessionComponent.hasPressedPlayEmitterProvider.get()
+        onboardingCompletedEmitter = activityComponent.onboardingCompletedEmitterProvider.get()
+        isLoggedInEmitter = activityComponent.loggedInEmitterProvider.get()
         navigator = ErrorScreenPresenter(activityComponent.activity)
         // The presenter gets its own get() results. Whether these are the same instances as the
         // fields above depends on each provider's scoping.
         onboardingViewModel = PlaybackPresenter(
-            activityComponent.playbackQueueProvider.get(),
-            activityComponent.providePackageManagerWrapper(),
+            activityComponent.playbackControllerProvider.get(),
+            activityComponent.provideAvailabilityChecker(),
             Observable.create(
-                BooleanObservableOnSubscribe(activityComponent.sessionComponent.sessionProvider.get())
+                BooleanObservableOnSubscribe(activityComponent.sessionComponent.authorizedAppEmitterProvider.get())
             ),
             Observable.create(
-                ConnectionStateSubscriber(activityComponent.clockProvider.get())
+                ConnectionStateSubscriber(activityComponent.connectionStateStoreProvider.get())
             ),
-            activityComponent.sessionComponent.sessionStateProvider.get(),
-            activityComponent.contentProvider.get(),
-            activityComponent.playbackStateProvider.get()
+            activityComponent.sessionComponent.hasPressedPlayEmitterProvider.get(),
+            activityComponent.loggedInEmitterProvider.get(),
+            activityComponent.mbsErrorStoreProvider.get()
         )
-        sessionId = activityComponent.sessionComponent.sessionId
-        sessionToken = activityComponent.sessionComponent.sessionToken
+        clientId = activityComponent.sessionComponent.clientId
+        redirectUri = activityComponent.sessionComponent.redirectUri
         // This runs last, so the base class sees every field already set.
         super.onCreate(savedInstanceState)
     }
@@ -141,12 +141,12 @@ internal class AuthFragment : ObscuredContentFragment() {
         // any one of them changing re-emits. The subscription lives from onResume until onPause.
         val disposable = Observable.combineLatest(mbsObservable, sessionObservable,
             hasPressedObservable, loginObservable, PlaybackStateCombiner(onboardingViewModel))
-            .doOnNext(StateConsumer2(onboardingViewModel))
+            .doOnNext(DialogStateConsumer(onboardingViewModel))
             .subscribe(Function1Consumer(::update), Function1Consumer { throwable: Throwable ->
                 Logger.error("Error when getting OnboardingModel: ${throwable.localizedMessage}")
                 // An error ends the stream. Nothing resubscribes until the next onResume. A null
                 // message is reported as "unknown".
-                instrumentationClient.onIdSet(throwable.message ?: "unknown")
+                instrumentationClient.trackError(throwable.message ?: "unknown")
             })
         compositeDisposable.add(disposable)
     }
@@ -159,11 +159,11 @@ internal class AuthFragment : ObscuredContentFragment() {
      */
     fun update(model: DialogState) {
         if (model is DialogState.PromptState.InstallPrompt) {
-            instrumentationClient.onEventDispatched(EventType.INSTALL)
+            instrumentationClient.trackPageView(EventType.INSTALL)
         } else if (model is DialogState.PromptState.UpdatePrompt) {
-            instrumentationClient.onEventDispatched(EventType.UPDATE)
+            instrumentationClient.trackPageView(EventType.UPDATE)
         } else if (model is DialogState.OfflineState) {
-            instrumentationClient.onEventDispatched(EventType.TAP_TO_PLAY)
+            instrumentationClient.trackPageView(EventType.TAP_TO_PLAY)
         }
         when (model) {
             is DialogState.LoadingState -> compositeDisposable.add(mbsWrapper.connect().subscribe())
@@ -182,7 +182,7 @@ internal class AuthFragment : ObscuredContentFragment() {
                 // The listener is replaced on each OfflineState render. A tap feeds
                 // has-pressed-play back into the combined stream.
                 playPauseButton.setOnClickListener {
-                    instrumentationClient.onEventTracked(ButtonLabel.TAP_TO_PLAY, EventType.TAP_TO_PLAY)
+                    instrumentationClient.trackClick(ButtonLabel.TAP_TO_PLAY, EventType.TAP_TO_PLAY)
                     hasPressedPlayEmitter.emit(true)
                 }
             }

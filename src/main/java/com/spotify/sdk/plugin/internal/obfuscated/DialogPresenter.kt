@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class DialogPresenter @Inject constructor(
     private val visibilityEmitter: VisibilityEmitter,
-    private val instrumentationClient: InstrumentationClient2,
+    private val instrumentationClient: Instrumentation,
     private val playbackController: PlaybackController
     ) {
 
@@ -28,7 +28,7 @@ class DialogPresenter @Inject constructor(
                 // current playback state, and only then is visibility false emitted.
                 override fun onDismissed() {
                     activity.fragmentManager.beginTransaction().remove(fragment).commit()
-                    instrumentationClient.onPlaybackStateChanged(playbackController.getPlaybackState())
+                    instrumentationClient.trackClose(playbackController.getPlaybackState())
                     visibilityEmitter.emit(false)
                 }
             }))

@@ -15,9 +15,9 @@ internal class ErrorFragment : ObscuredContentFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         val component = ComponentHolder.activityComponent!!
-        fragmentNavigationDelegate = component.createPlaybackHelper()
+        fragmentNavigationDelegate = component.createDialogPresenter()
         obscuredItemsAdapter = ObscureAdapter()
-        instrumentationClient = component.playerStateProvider.get()
+        instrumentationClient = component.instrumentationProvider.get()
         errorStateViewModel = ErrorStateViewModel()
 
         // The collaborators are assigned before super.onCreate, so they are set before the base
@@ -57,7 +57,7 @@ internal class ErrorFragment : ObscuredContentFragment() {
             PlayerState.MessageState.TakedownState -> EventType.ERROR_TAKEDOWN
             PlayerState.MessageState.ConnectionErrorState -> EventType.ERROR_CONNECTION
         }
-        instrumentationClient.onEventDispatched(eventType)
+        instrumentationClient.trackPageView(eventType)
 
         when (errorState) {
             is PlayerState.MessageState -> {
@@ -65,13 +65,12 @@ internal class ErrorFragment : ObscuredContentFragment() {
                 // ignore it.
                 showDialog(errorState.content) {
                     if (errorState is PlayerState.MessageState.OfflineFreeState) {
-                        instrumentationClient.onEventTracked(ButtonLabel.OK, eventType)
+                        instrumentationClient.trackClick(ButtonLabel.OK, eventType)
                         // Free users go on to tap-to-play instead of staying on the message.
-                        showErrorState((PlayerState.TapToPlayState))
+                        showErrorState(PlayerState.TapToPlayState)
                     } else if (errorState is PlayerState.MessageState.OfflinePremiumState) {
-                        instrumentationClient.onEventTracked(ButtonLabel.OPEN_SPOTIFY, eventType)
+                        instrumentationClient.trackClick(ButtonLabel.OPEN_SPOTIFY, eventType)
                         // Start intent to Spotify Home
-                        val activity = activity
                         activity.startActivity(Intent(Intent.ACTION_VIEW).apply {
                             data = Uri.parse("spotify://home")
                                     .buildUpon()
@@ -97,7 +96,7 @@ internal class ErrorFragment : ObscuredContentFragment() {
 
                 // Each tap on play logs the tap and shows the stored message state again.
                 val onPlayPauseClicked = {
-                    instrumentationClient.onEventTracked(ButtonLabel.TAP_TO_PLAY, eventType)
+                    instrumentationClient.trackClick(ButtonLabel.TAP_TO_PLAY, eventType)
                     showErrorState(errorStateViewModel.dialogErrorState)
                 }
                 playPauseButton.setOnClickListener { onPlayPauseClicked() }

@@ -5,7 +5,6 @@ import android.os.Bundle
 import javax.inject.Inject
 
 class ErrorScreenPresenter @Inject constructor(val activity: Activity) : ErrorScreen {
-    companion object {}
     override fun showError() {
         val errorType = PlayerState.MessageState.OfflineNonAuthorizedState.name
         val errorFragment = ErrorFragment()

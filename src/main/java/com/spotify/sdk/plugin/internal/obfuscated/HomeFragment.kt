@@ -31,7 +31,7 @@ internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
     @Inject lateinit var nowPlayingContextTrackClickHandler: ContextClickHandler
     @Inject lateinit var nowPlayingBarViewModel: PlaybackControlsPresenter
     @Inject lateinit var nowPlayingBarViewsFactory: NowPlayingBarDeps
-    @Inject lateinit var instrumentationClient: InstrumentationClient2
+    @Inject lateinit var instrumentationClient: Instrumentation
 
     override fun getLayoutRes() = R.layout.fragment_home
 
@@ -44,7 +44,7 @@ internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
     override fun showToast(feedbackEvent: FeedbackMessage) {
         ToastNotification.create(activity.applicationContext,
                 recommendationsView, feedbackEvent).show()
-        instrumentationClient.onEventCancelled(feedbackEvent.feedbackType)
+        instrumentationClient.trackRepeatedPageView(feedbackEvent.feedbackType)
     }
 
     /**
@@ -56,12 +56,12 @@ internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
         val activityComponent = ComponentHolder.activityComponent!!
         recommendationsView.apply {
             recommendationsViewModel =
-                    BrowserContentHolder(activityComponent.serviceProvider.get())
+                    BrowserContentHolder(activityComponent.offlineMediaBrowserProvider.get())
             instrumentationClient =
-                    activityComponent.playerStateProvider.get()
+                    activityComponent.instrumentationProvider.get()
             // RecommendationsUpdater sets this adapter on the pager each time a model arrives.
             pagerAdapter =
-                    RecommendationsPagerAdapter(activityComponent.rootProvider, activityComponent.provideContext())
+                    RecommendationsPagerAdapter(activityComponent.recommendationAdapterProvider, activityComponent.provideContext())
         }
 
         nowPlayingBottomSheet = rootView.findViewById(R.id.now_playing_bottom_sheet)
@@ -78,7 +78,7 @@ internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
         // Reports the tap with the current item id and track URI, using empty strings when either
         // is missing, then opens Spotify.
         rootView.findViewById<View>(R.id.open_spotify_button).setOnClickListener {
-            instrumentationClient.onErrorEvent(EventType.CONTENT_VIEW,
+            instrumentationClient.trackOpenSpotifyClick(EventType.CONTENT_VIEW,
                     recommendationsView.getCurrentItem()?.id ?: "",
                     nowPlayingContextViewModel.currentContextId,
                     nowPlayingContextViewModel.playbackController.getMetadata()
@@ -117,28 +117,28 @@ internal class HomeFragment : BaseFragment(), ToastFeedbackContainer {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         val activityComponent = ComponentHolder.activityComponent!!
-        fragmentNavigationDelegate = activityComponent.createPlaybackHelper()
+        fragmentNavigationDelegate = activityComponent.createDialogPresenter()
         spotifyLauncher =
-                SpotifyLauncher(activityComponent.playbackQueueProvider.get(), activityComponent.provideContext())
+                SpotifyLauncher(activityComponent.playbackControllerProvider.get(), activityComponent.provideContext())
         nowPlayingContextViewModel =
-                Preconditions.checkNotNull(NowPlayingRepository(activityComponent.playbackQueueProvider.get(),
+                Preconditions.checkNotNull(NowPlayingRepository(activityComponent.playbackControllerProvider.get(),
                         activityComponent.cacheProvider.get(),
-                        activityComponent.eventProvider.get()),
+                        activityComponent.expansionStateProvider.get()),
                         "Cannot return null from a non-@Nullable @Provides method")
         nowPlayingContextTrackClickHandler =
-                ContextClickHandler(ContextPlayerImpl(activityComponent.playbackQueueProvider.get()),
-                        Preconditions.checkNotNull(PlaybackControllerHolder(activityComponent.playbackQueueProvider.get()),
+                ContextClickHandler(ContextPlayerImpl(activityComponent.playbackControllerProvider.get()),
+                        Preconditions.checkNotNull(PlaybackControllerHolder(activityComponent.playbackControllerProvider.get()),
                                 "Cannot return null from a non-@Nullable @Provides method"),
-                        activityComponent.playbackQueueProvider.get())
+                        activityComponent.playbackControllerProvider.get())
         nowPlayingBarViewModel =
-                activityComponent.mediaProvider.get()
+                activityComponent.playbackControlsPresenterProvider.get()
         nowPlayingBarViewsFactory =
                 NowPlayingBarDeps(activityComponent.provideContext(),
-                        activityComponent.mediaProvider.get(),
+                        activityComponent.playbackControlsPresenterProvider.get(),
                         Preconditions.checkNotNull(Picasso.get(),
                                 "Cannot return null from a non-@Nullable @Provides method"))
         instrumentationClient =
-                activityComponent.playerStateProvider.get()
+                activityComponent.instrumentationProvider.get()
 
         super.onCreate(savedInstanceState)
     }

@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() resolves context, settings and listener and returns a new PlaybackController2.
+ * Each get() resolves context, settings and listener and returns a new PlaybackControllerImpl.
  */
 public final class InstallCheckerFactory implements Factory<PlaybackController> {
 
-    public InstallCheckerFactory(Provider<Context> contextProvider, Provider<MbsErrorStore> settingsProvider, Provider<InstrumentationClient2> listenerProvider) {
+    public InstallCheckerFactory(Provider<Context> contextProvider, Provider<MbsErrorStore> settingsProvider, Provider<Instrumentation> listenerProvider) {
         this.contextProvider = contextProvider;
         this.settingsProvider = settingsProvider;
         this.listenerProvider = listenerProvider;
@@ -19,14 +19,14 @@ public final class InstallCheckerFactory implements Factory<PlaybackController> 
 
     @Override
     public PlaybackController get() {
-        // If any provider throws, get() fails before a PlaybackController2 is created.
+        // If any provider throws, get() fails before a PlaybackControllerImpl is created.
         Context context = this.contextProvider.get();
         MbsErrorStore settings = this.settingsProvider.get();
-        InstrumentationClient2 listener = this.listenerProvider.get();
-        return new PlaybackController2(context, settings, listener);
+        Instrumentation listener = this.listenerProvider.get();
+        return new PlaybackControllerImpl(context, settings, listener);
     }
 
     public final Provider<Context> contextProvider;
     public final Provider<MbsErrorStore> settingsProvider;
-    public final Provider<InstrumentationClient2> listenerProvider;
+    public final Provider<Instrumentation> listenerProvider;
 }

@@ -6,7 +6,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 internal class InstallStateAction(val fragment: AuthFragment) : () -> Unit {
 
     override fun invoke() {
-        fragment.instrumentationClient.onEventTracked(ButtonLabel.INSTALL, EventType.INSTALL)
+        fragment.instrumentationClient.trackClick(ButtonLabel.INSTALL, EventType.INSTALL)
         AuthFragment.openPlayStore(fragment)
     }
 }

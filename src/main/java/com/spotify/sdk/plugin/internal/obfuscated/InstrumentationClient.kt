@@ -16,7 +16,7 @@ import okhttp3.Request
 internal class InstrumentationClient @Inject
 constructor(private val preferenceStore: SharedPrefsStore, private val httpClient: HttpClient,
             private val spotifyInstallationVerifier: SpotifyInstallationVerifier,
-            private val packageName: String) : InstrumentationClient2 {
+            private val packageName: String) : Instrumentation {
 
     /** The unique ID for this client. */
     val clientId: String by lazy {
@@ -55,7 +55,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
 
     // The category is stored before the pageview is sent, so later click and uri events reuse its
     // id and title. A null category clears it, and the pageview then sends an empty dt and cd6.
-    override fun onMetadataChanged(contentCategory: ContentCategory?) =
+    override fun trackContentView(contentCategory: ContentCategory?) =
             contentCategory.let {
                 this.category = it
                 // Only "com.spotify.offline" is renamed, to "offline_content". Other ids pass
@@ -72,7 +72,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                         "cd6" to categoryId))
             }
 
-    override fun onReset()= Logger.debug("open").run {
+    override fun trackOpen()= Logger.debug("open").run {
         val installState = when {
             // cd8 records whether the verifier reported the app as active when this event was
             // sent.
@@ -86,14 +86,14 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                 "cd8" to installState.label))
     }
 
-    override fun onErrorEvent(pageType: EventType, pageTitle: String, contextUri: String,
+    override fun trackOpenSpotifyClick(pageType: EventType, pageTitle: String, contextUri: String,
                               trackUri: String) = trackButtonClick(ButtonLabel.OPEN_SPOTIFY, pageType, mapOf(
                                         "dt" to pageTitle,
                                         "cd6" to category?.id.orEmpty(),
                                         "cd7" to contextUri,
                                         "cd2" to trackUri))
 
-    override fun onEventTrackedWithDetails(buttonLabel: ButtonLabel,
+    override fun trackClickInContext(buttonLabel: ButtonLabel,
                                            pageType: EventType, contextUri: String,
                                            trackUri: String) = trackButtonClick(buttonLabel, pageType, mapOf(
                                         "dt" to category?.title.orEmpty(),
@@ -101,40 +101,40 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                                         "cd7" to contextUri,
                                         "cd2" to trackUri))
 
-    override fun onEventTracked(buttonLabel: ButtonLabel, pageType: EventType) =
+    override fun trackClick(buttonLabel: ButtonLabel, pageType: EventType) =
             trackButtonClick(buttonLabel, pageType, emptyMap())
 
     // cd5 is the category's position, or empty when no category has been set.
-    override fun onUriChanged(contextUri: String) = trackButtonClick(ButtonLabel.PICK_CONTENT_ITEM,
+    override fun trackContentItemClick(contextUri: String) = trackButtonClick(ButtonLabel.PICK_CONTENT_ITEM,
             EventType.CONTENT_VIEW, mapOf(
             "dt" to category?.title.orEmpty(),
             "cd6" to category?.id.orEmpty(),
             "cd5" to category?.let { it.index.toString() }.orEmpty(),
             "cd7" to contextUri))
 
-    override fun onTrackChanged(contextUri: String, trackUri: String) = trackButtonClick(ButtonLabel.PLAY_NPV_TRACK,
+    override fun trackNowPlayingTrackClick(contextUri: String, trackUri: String) = trackButtonClick(ButtonLabel.PLAY_NPV_TRACK,
             EventType.NOW_PLAYING_VIEW,
             mapOf("cd7" to contextUri, "cd2" to trackUri))
 
-    override fun onVisibilityChanged(isVisible: Boolean) = Logger.debug("isAuthDisabled $isVisible").run {
+    override fun trackAuthDisabled(isAuthDisabled: Boolean) = Logger.debug("isAuthDisabled $isAuthDisabled").run {
         sendHit("event", mapOf(
                 "ec" to "authorization",
                 "ea" to "auth_disabled",
-                "el" to isVisible.toString()))
+                "el" to isAuthDisabled.toString()))
     }
 
-    override fun onPlaybackStateChanged(playbackState: PlaybackStateCompat?) = Logger.debug("close").run {
-        // Clearing the current page makes the next onEventDispatched send a pageview, even for the
+    override fun trackClose(playbackState: PlaybackStateCompat?) = Logger.debug("close").run {
+        // Clearing the current page makes the next trackPageView send a pageview, even for the
         // same page type.
         currentPageView = null
         val state = when {
-            playbackState?.state == PlaybackStateCompat.STATE_PLAYING -> PlayerState2.PLAYING
+            playbackState?.state == PlaybackStateCompat.STATE_PLAYING -> ClosingPlayerState.PLAYING
             // An error state counts as paused only when isLoggedIn() is false. A null state, other
             // error states and all other states report UNKNOWN.
             playbackState?.state == PlaybackStateCompat.STATE_PAUSED ||
                     (playbackState != null && playbackState.state == PlaybackStateCompat.STATE_ERROR &&
-                            !playbackState.isLoggedIn()) -> PlayerState2.PAUSED
-            else -> PlayerState2.UNKNOWN
+                            !playbackState.isLoggedIn()) -> ClosingPlayerState.PAUSED
+            else -> ClosingPlayerState.UNKNOWN
         }
 
         sendHit("event", mapOf(
@@ -143,7 +143,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
                 "cd10" to state.label))
     }
 
-    override fun onIdCleared(contextUri: String) = sendPageView(EventType.NOW_PLAYING_VIEW, mapOf(
+    override fun trackNowPlayingView(contextUri: String) = sendPageView(EventType.NOW_PLAYING_VIEW, mapOf(
             "dp" to "now-playing-view",
             "dt" to "now-playing-view",
             "cd7" to contextUri))
@@ -153,12 +153,12 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
     private var category: ContentCategory? = null
 
     /** Sends a pageview for [pageType]. */
-    override fun onEventCancelled(pageType: EventType) = sendPageView(pageType,
+    override fun trackRepeatedPageView(pageType: EventType) = sendPageView(pageType,
             mapOf("dp" to pageType.label, "dt" to pageType.label))
 
     /** Sends a pageview for [pageType] unless it is already the current page. */
-    override fun onEventDispatched(pageType: EventType) {
-        // Repeated pageviews for the page already showing are skipped. onEventCancelled has no
+    override fun trackPageView(pageType: EventType) {
+        // Repeated pageviews for the page already showing are skipped. trackRepeatedPageView has no
         // such check and always sends.
         if (currentPageView != pageType) {
             sendPageView(pageType,
@@ -166,7 +166,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
         }
     }
 
-    override fun onIdSet(message: String) = Logger.debug("error $message").run {
+    override fun trackError(message: String) = Logger.debug("error $message").run {
         sendHit("event", mapOf("ec" to "error", "ea" to message))
     }
 
@@ -174,7 +174,7 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
     private fun trackButtonClick(buttonLabel: ButtonLabel, pageType: EventType, params: Map<String, String?>) =
             Logger.debug("click ${buttonLabel.label} pageview ${pageType.label}").run {
                 // dp and dt default to the page label. Because putAll runs afterwards, the same
-                // keys in params override them; onEventTrackedWithDetails, for example, replaces
+                // keys in params override them; trackClickInContext, for example, replaces
                 // dt with the category title.
                 val baseMap = mutableMapOf<String, String?>(
                         "ec" to "user-interaction",
@@ -192,13 +192,13 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
     private fun sendPageView(pageType: EventType, params: Map<String, String?>) =
             Logger.debug("pageview ${pageType.label} ${currentPageView?.label}").run {
                 // The page is recorded before the hit is sent, so the duplicate check in
-                // onEventDispatched sees it.
+                // trackPageView sees it.
                 currentPageView = pageType
                 sendHit("pageview", params)
             }
 
     /** Sends a swipe event from [sourceCategory] to [targetCategory], which becomes the current category. */
-    override fun onEventWithContent(pageType: EventType, sourceCategory: ContentCategory,
+    override fun trackSwipe(pageType: EventType, sourceCategory: ContentCategory,
                                   targetCategory: ContentCategory) =
             Logger.debug("swipe pageview ${pageType.label} from: ${sourceCategory.title}, to: ${targetCategory.title}").run {
                 // The target becomes the category that later events report in dt and cd6.

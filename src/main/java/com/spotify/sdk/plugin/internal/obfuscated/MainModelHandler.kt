@@ -20,21 +20,19 @@ constructor(
     // When false, model changes are ignored unless the caller passes force.
     var isEnabled = true
 
-    // This switches on the enum ordinal, so reordering the state constants changes which screen
-    // each state shows. Ordinals outside 0–6 do nothing.
     fun onModelChanged(newModel: MainModel, force: Boolean) {
         if (isEnabled || force) {
             Logger.debug("State: $newModel")
-            when (newModel.switchToState.ordinal) {
-                0 -> {
-                    // Every branch but 4 throws ClassCastException if navigator is not an
-                    // ErrorScreenPresenter.
+            when (newModel.switchToState) {
+                PlaybackState.ONBOARDING -> {
+                    // Every branch but NON_AUTHORIZED_OFFLINE throws ClassCastException if navigator is not
+                    // an ErrorScreenPresenter.
                     val presenter = navigator as ErrorScreenPresenter
                     val fragment = AuthFragment()
                     presenter.activity.fragmentManager.beginTransaction()
                         .replace(android.R.id.content, fragment).commit()
                 }
-                1 -> {
+                PlaybackState.PLAYABLE -> {
                     val presenter = navigator as ErrorScreenPresenter
                     val fragment = HomeFragment()
                     presenter.activity.fragmentManager.beginTransaction()
@@ -43,7 +41,7 @@ constructor(
                     // is necessarily attached.
                     playbackTrigger.trigger()
                 }
-                2 -> {
+                PlaybackState.PREMIUM_OFFLINE -> {
                     val presenter = navigator as ErrorScreenPresenter
                     val errorType = PlayerState.MessageState.OfflinePremiumState.name
                     val fragment: Fragment = ErrorFragment()
@@ -53,7 +51,7 @@ constructor(
                     presenter.activity.fragmentManager.beginTransaction()
                         .replace(android.R.id.content, fragment).commit()
                 }
-                3 -> {
+                PlaybackState.FREE_OFFLINE -> {
                     val presenter = navigator as ErrorScreenPresenter
                     // This matches the Offline branch except for the error key.
                     val errorType = PlayerState.MessageState.OfflineFreeState.name
@@ -65,10 +63,10 @@ constructor(
                         .replace(android.R.id.content, fragment).commit()
                 }
                 // Shows the not-authorized offline message.
-                4 -> {
+                PlaybackState.NON_AUTHORIZED_OFFLINE -> {
                     navigator.showError()
                 }
-                5 -> {
+                PlaybackState.TAKEDOWN -> {
                     val presenter = navigator as ErrorScreenPresenter
                     val errorType = PlayerState.MessageState.TakedownState.name
                     val fragment: Fragment = ErrorFragment()
@@ -80,7 +78,7 @@ constructor(
                     // Disconnects only after the takedown screen's transaction is queued.
                     mediaBrowserWrapper.disconnect()
                 }
-                6 -> {
+                PlaybackState.CONNECTION_ERROR -> {
                     val presenter = navigator as ErrorScreenPresenter
                     val errorType = PlayerState.MessageState.ConnectionErrorState.name
                     val fragment: Fragment = ErrorFragment()

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.spotify.sdk.hadouken.R
 import com.squareup.picasso.Picasso
 
-class MediaItemViewHolder(itemView: View, val picasso: Picasso, val contextClickListener: ActionCallback, bounceObservableEmitter: BounceEmitter, val instrumentationClient: InstrumentationClient2) : RecyclerView.ViewHolder(itemView) {
+class MediaItemViewHolder(itemView: View, val picasso: Picasso, val contextClickListener: ActionCallback, bounceObservableEmitter: BounceEmitter, val instrumentationClient: Instrumentation) : RecyclerView.ViewHolder(itemView) {
     val bounceObservableEmitter: BounceEmitter = bounceObservableEmitter
     val subtitleView: TextView = itemView.findViewById<TextView>(R.id.subtitle)
     val thumbnailView: ImageView = itemView.findViewById<ImageView>(R.id.thumbnail)
@@ -23,7 +23,7 @@ class MediaItemViewHolder(itemView: View, val picasso: Picasso, val contextClick
                 // listener.
                 this@MediaItemViewHolder.contextClickListener.onAction(this@MediaItemViewHolder.mediaId, null)
                 this@MediaItemViewHolder.bounceObservableEmitter.emitIfNotExpanded()
-                this@MediaItemViewHolder.instrumentationClient.onUriChanged(this@MediaItemViewHolder.mediaId)
+                this@MediaItemViewHolder.instrumentationClient.trackContentItemClick(this@MediaItemViewHolder.mediaId)
             }
         })
     }

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 internal abstract class ObscuredContentFragment : BaseFragment() {
     @Inject lateinit var obscuredItemsAdapter: ObscureAdapter
-    @Inject lateinit var instrumentationClient: InstrumentationClient2
+    @Inject lateinit var instrumentationClient: Instrumentation
 
     lateinit var dialogContainer: CoordinatorLayout
     protected lateinit var playPauseButton: ImageButton
@@ -67,7 +67,7 @@ internal abstract class ObscuredContentFragment : BaseFragment() {
         rootView.findViewById<TextView>(R.id.title).text = resources.getString(R.string.obscured_content_title)
         // Logs the tap before opening the home deep link.
         rootView.findViewById<View>(R.id.open_spotify_button).setOnClickListener {
-            instrumentationClient.onErrorEvent(
+            instrumentationClient.trackOpenSpotifyClick(
                 EventType.TAP_TO_PLAY,
                 resources.getString(R.string.obscured_content_title), "", ""
             )

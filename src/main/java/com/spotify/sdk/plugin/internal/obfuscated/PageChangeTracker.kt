@@ -2,7 +2,7 @@ package com.spotify.sdk.plugin.internal.obfuscated
 
 import androidx.viewpager2.widget.ViewPager2
 
-class PageChangeTracker(private val instrumentationClient: InstrumentationClient2, private val pagerAdapter: RecommendationsPagerAdapter) : ViewPager2.OnPageChangeCallback() {
+class PageChangeTracker(private val instrumentationClient: Instrumentation, private val pagerAdapter: RecommendationsPagerAdapter) : ViewPager2.OnPageChangeCallback() {
     var currentPosition = 0
     var lastPosition = 0
 
@@ -13,7 +13,7 @@ class PageChangeTracker(private val instrumentationClient: InstrumentationClient
         if (lastPosition != currentPosition) {
             val lastContentCategory = pagerAdapter.items[lastPosition]
             val newContentCategory = pagerAdapter.items[currentPosition]
-            instrumentationClient.onEventWithContent(EventType.CONTENT_VIEW, lastContentCategory, newContentCategory)
+            instrumentationClient.trackSwipe(EventType.CONTENT_VIEW, lastContentCategory, newContentCategory)
             lastPosition = currentPosition
         }
     }

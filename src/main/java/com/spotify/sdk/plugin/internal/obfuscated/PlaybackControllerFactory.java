@@ -9,7 +9,7 @@ import javax.inject.Provider;
  */
 public final class PlaybackControllerFactory implements Factory<PlaybackControlsPresenter> {
 
-    public PlaybackControllerFactory(Provider<PlaybackController> sessionStoreProvider, Provider<InstrumentationClient2> listenerProvider) {
+    public PlaybackControllerFactory(Provider<PlaybackController> sessionStoreProvider, Provider<Instrumentation> listenerProvider) {
         this.sessionStoreProvider = sessionStoreProvider;
         this.listenerProvider = listenerProvider;
     }
@@ -18,10 +18,10 @@ public final class PlaybackControllerFactory implements Factory<PlaybackControls
     public PlaybackControlsPresenter get() {
         // Whether these are shared instances depends on each Provider's scope.
         PlaybackController sessionStore = this.sessionStoreProvider.get();
-        InstrumentationClient2 listener = this.listenerProvider.get();
+        Instrumentation listener = this.listenerProvider.get();
         return new PlaybackControlsPresenter(sessionStore, listener);
     }
 
     public final Provider<PlaybackController> sessionStoreProvider;
-    public final Provider<InstrumentationClient2> listenerProvider;
+    public final Provider<Instrumentation> listenerProvider;
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 @ActivityScope
 internal class PlaybackControlsPresenter @Inject constructor(
     val playbackController: PlaybackController,
-    private val instrumentationClient: InstrumentationClient2
+    private val instrumentationClient: Instrumentation
 ) : PlaybackActionsHandler {
 
     /**
@@ -73,7 +73,7 @@ internal class PlaybackControlsPresenter @Inject constructor(
         val contextUriString = playbackController.getMetadata()?.let {
             (it.getContextUriString())
         }
-        instrumentationClient.onEventTrackedWithDetails(
+        instrumentationClient.trackClickInContext(
             buttonLabel, EventType.CONTENT_VIEW, contextUriString ?: "", trackUriString ?: ""
         )
     }

@@ -16,11 +16,11 @@ import javax.inject.Inject
 class PlaybackFragment : Fragment() {
 
     @Inject internal lateinit var mediaBrowserWrapper: MediaBrowserWrapper
-    @Inject internal lateinit var browserViewModel: NetworkConnectivityObserver
+    @Inject internal lateinit var connectivityObserver: NetworkConnectivityObserver
     @Inject internal lateinit var mainViewModel: PlaybackGate
     @Inject internal lateinit var playbackStatusUpdater: PlaybackSubscriptions
     @Inject internal lateinit var mainModelHandler: MainModelHandler
-    @Inject internal lateinit var instrumentationClient: InstrumentationClient2
+    @Inject internal lateinit var instrumentationClient: Instrumentation
     @Inject lateinit var visibilityEmitter: VisibilityEmitter
 
     private val disposables: CompositeDisposable = CompositeDisposable()
@@ -30,25 +30,24 @@ class PlaybackFragment : Fragment() {
         ComponentHolder.inject(activity, arguments)
 
         // Populate the injected fields from the activity component
-        val component = ComponentHolder.activityComponent as SessionComponent.ActivityComponentImpl
-        mediaBrowserWrapper = component.authProviderOne.get()
-        browserViewModel = component.connectivityProvider.get()
-        mainViewModel = component.viewModelProvider.get()
+        val component = ComponentHolder.activityComponent!!
+        mediaBrowserWrapper = component.mediaBrowserWrapperProvider.get()
+        connectivityObserver = component.connectivityProvider.get()
+        mainViewModel = component.playbackGateProvider.get()
         playbackStatusUpdater = PlaybackSubscriptions(
-            component.playbackQueueProvider.get(),
-            component.sessionComponent.moduleInstance
+            component.playbackControllerProvider.get(),
+            component.sessionComponent.listenerHolder
         )
-        val mainViewBinder = ErrorScreenPresenter(component.activity)
-        val modelMediaBrowserWrapper = component.authProviderOne.get()
-        val controls = component.playbackHelperProvider.get()
-        val visibilitySource = component.sessionHelperProvider.get()
+        val errorScreen = ErrorScreenPresenter(component.activity)
+        val playbackTrigger = component.recommendationStateProvider.get()
+        val visibilitySource = component.visibilityEmitterProvider.get()
         val visibilityObservable = Preconditions.checkNotNull(
             Observable.create(LatestBooleanSubscriber(visibilitySource)),
             "Cannot return null from a non-@Nullable @Provides method"
         )
-        mainModelHandler = MainModelHandler(mainViewBinder, modelMediaBrowserWrapper, controls, visibilityObservable)
-        instrumentationClient = component.playerStateProvider.get()
-        visibilityEmitter = component.sessionHelperProvider.get()
+        mainModelHandler = MainModelHandler(errorScreen, mediaBrowserWrapper, playbackTrigger, visibilityObservable)
+        instrumentationClient = component.instrumentationProvider.get()
+        visibilityEmitter = component.visibilityEmitterProvider.get()
 
         // This subscription is held in the updater's own disposables, so onStop leaves it running
         // and only onDestroy clears it.
@@ -66,7 +65,7 @@ class PlaybackFragment : Fragment() {
         val switchEnabled = savedInstanceState?.getBoolean(KEY_IS_COMPONENT_VISIBLE) != false
         visibilityEmitter.emit(switchEnabled)
         if (switchEnabled) {
-            instrumentationClient.onReset()
+            instrumentationClient.trackOpen()
         }
 
         // Content loads only on a fresh start. After recreation it is not loaded again.
@@ -156,7 +155,7 @@ class PlaybackFragment : Fragment() {
     private fun onError(throwable: Throwable) {
         Logger.error("Could not load content: ${throwable.localizedMessage}")
         // Falls back to "unknown" when the throwable carries no message.
-        instrumentationClient.onIdSet(throwable.message ?: "unknown")
+        instrumentationClient.trackError(throwable.message ?: "unknown")
     }
 
     private companion object {

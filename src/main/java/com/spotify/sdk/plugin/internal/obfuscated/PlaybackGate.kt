@@ -26,5 +26,5 @@ class PlaybackGate @Inject constructor(
         return connected && !(playbackState?.extras?.getBoolean("com.spotify.music.extra.OFFLINE_MODE") ?: false)
     }
 
-    var connectionStateProvider: MainModel? = null
+    var mainModel: MainModel? = null
 }

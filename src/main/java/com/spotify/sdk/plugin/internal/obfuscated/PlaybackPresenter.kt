@@ -17,6 +17,6 @@ internal class PlaybackPresenter @Inject constructor(val playbackController: Pla
     /**
      * Starts null and is assigned from outside; readers must handle null.
      */
-    var mainPresenter: DialogState? = null
+    var dialogState: DialogState? = null
 
 }

@@ -1,7 +1,7 @@
 package com.spotify.sdk.plugin.internal.obfuscated
 
 /**
- * The screen that the plug-in shows. MainModelHandler switches on the ordinal: keep this order.
+ * The screen that the plug-in shows.
  */
 enum class PlaybackState {
     ONBOARDING,

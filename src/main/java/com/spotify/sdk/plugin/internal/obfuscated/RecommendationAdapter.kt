@@ -13,7 +13,7 @@ import javax.inject.Inject
  * Diffs items with ItemDiffCallback, and passes the same listeners, Picasso and instrumentation
  * client to every view holder it creates.
  */
-class RecommendationAdapter @Inject constructor(val contextClickListener: ActionCallback, val bounceObservableEmitter: BounceEmitter, private val picasso: Picasso, private val instrumentationClient: InstrumentationClient2) : ListAdapter<PlayableContext, MediaItemViewHolder>(ItemDiffCallback()) {
+class RecommendationAdapter @Inject constructor(val contextClickListener: ActionCallback, val bounceObservableEmitter: BounceEmitter, private val picasso: Picasso, private val instrumentationClient: Instrumentation) : ListAdapter<PlayableContext, MediaItemViewHolder>(ItemDiffCallback()) {
 
     override fun onBindViewHolder(holder: MediaItemViewHolder, position: Int) {
         val item = getItem(position)

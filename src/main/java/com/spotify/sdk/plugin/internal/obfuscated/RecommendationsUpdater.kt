@@ -28,6 +28,6 @@ internal class RecommendationsUpdater(private val view: RecommendationsView) :
         }
         view.pagerAdapter.notifyDataSetChanged()
         // Runs after the new pages are in, so the reported current item comes from this model.
-        view.instrumentationClient.onMetadataChanged(view.getCurrentItem())
+        view.instrumentationClient.trackContentView(view.getCurrentItem())
     }
 }

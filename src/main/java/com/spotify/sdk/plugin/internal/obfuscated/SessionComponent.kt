@@ -17,37 +17,37 @@ import javax.inject.Provider
 import okhttp3.OkHttpClient
 
 /**
- * Session-level graph. The bundle and session id are wrapped as fixed instances. The two emitters
+ * Session-level graph. The bundle and client id are wrapped as fixed instances. The two emitters
  * are memoised, so every ActivityComponentImpl built from this session shares them.
  */
 internal class SessionComponent(
-    val moduleInstance: ListenerHolder,
+    val listenerHolder: ListenerHolder,
     bundle: Bundle,
-    val sessionId: String,
-    val sessionToken: String
+    val clientId: String,
+    val redirectUri: String
 ) : SessionComponentContract {
     lateinit var bundleProvider: Provider<Bundle>
-    lateinit var stringProvider: Provider<String>
-    lateinit var sessionProvider: Provider<AuthorizedAppObservableEmitter>
-    lateinit var sessionStateProvider: Provider<HasPressedPlayEmitter>
+    lateinit var clientIdProvider: Provider<String>
+    lateinit var authorizedAppEmitterProvider: Provider<AuthorizedAppObservableEmitter>
+    lateinit var hasPressedPlayEmitterProvider: Provider<HasPressedPlayEmitter>
 
     /**
      * This must run before any ActivityComponentImpl is built, because those read bundleProvider,
-     * stringProvider, sessionProvider and sessionStateProvider, and an unassigned lateinit throws
-     * on access.
+     * clientIdProvider, authorizedAppEmitterProvider and hasPressedPlayEmitterProvider, and an
+     * unassigned lateinit throws on access.
      */
     init {
-        this.initialize(bundle, this.sessionId)
+        this.initialize(bundle, this.clientId)
     }
 
-    fun initialize(bundle: Bundle, sessionId: String) {
+    fun initialize(bundle: Bundle, clientId: String) {
         this.bundleProvider = InstanceFactory.create(bundle)
-        this.stringProvider = InstanceFactory.create(sessionId) // This passes the sessionId
+        this.clientIdProvider = InstanceFactory.create(clientId) // This passes the clientId
         // DoubleCheck.provider memoises: the first get() creates the instance and later calls
         // return that same one.
-        this.sessionProvider =
+        this.authorizedAppEmitterProvider =
             DoubleCheck.provider(AuthorizedAppObservableEmitterFactory.InstanceHolder.INSTANCE)
-        this.sessionStateProvider =
+        this.hasPressedPlayEmitterProvider =
             DoubleCheck.provider(HasPressedPlayEmitterFactory.InstanceHolder.INSTANCE)
     }
 
@@ -62,47 +62,47 @@ internal class SessionComponent(
     ) : ActivityComponentContract {
         val sessionComponent get() = this@SessionComponent
         lateinit var activityProvider: Provider<Activity>
-        lateinit var authorizedObservable: Provider<Observable<Boolean>>
-        lateinit var connectionStatusProvider: Provider<Single<Optional<ComponentName>>>
+        lateinit var connectivityObservable: Provider<Observable<Boolean>>
+        lateinit var serviceComponentProvider: Provider<Single<Optional<ComponentName>>>
         lateinit var connectivityProvider: Provider<NetworkConnectivityObserver>
-        lateinit var contentProvider: Provider<BooleanEmitterRegistry>
+        lateinit var loggedInEmitterProvider: Provider<BooleanEmitterRegistry>
         lateinit var contextProvider: Provider<Context>
         lateinit var cacheProvider: Provider<MediaChildrenCache>
-        lateinit var dataProvider: Provider<ActionCallback>
-        lateinit var eventProvider: Provider<BounceEmitter>
-        lateinit var hasClickedPlayObservable: Provider<Observable<Boolean>>
-        lateinit var loaderProvider: Provider<DeniedChecker>
-        lateinit var loaderHelperProvider: Provider<ErrorRecovery>
-        lateinit var loggedInObservable: Provider<Observable<Boolean>>
-        lateinit var mediaProvider: Provider<PlaybackControlsPresenter>
-        lateinit var moshiProvider: Provider<PreferenceKeys<Any>>
-        lateinit var offlineStateProvider: Provider<OnboardingCompletedEmitter>
+        lateinit var contextPlayerProvider: Provider<ActionCallback>
+        lateinit var expansionStateProvider: Provider<BounceEmitter>
+        lateinit var packageDeniedObservable: Provider<Observable<Boolean>>
+        lateinit var deniedCheckerProvider: Provider<DeniedChecker>
+        lateinit var errorRecoveryProvider: Provider<ErrorRecovery>
+        lateinit var onboardingCompletedObservable: Provider<Observable<Boolean>>
+        lateinit var playbackControlsPresenterProvider: Provider<PlaybackControlsPresenter>
+        lateinit var preferencesProvider: Provider<PreferenceKeys<Any>>
+        lateinit var onboardingCompletedEmitterProvider: Provider<OnboardingCompletedEmitter>
         lateinit var okHttpClientProvider: Provider<OkHttpClient>
-        lateinit var optionalComponentObservable: Provider<Observable<Optional<MbsError>>>
-        lateinit var packageManagerWrapperProvider: Provider<MediaBrowserFactory>
+        lateinit var mbsErrorObservable: Provider<Observable<Optional<MbsError>>>
+        lateinit var mediaBrowserFactoryProvider: Provider<MediaBrowserFactory>
         lateinit var packageManagerProvider: Provider<PackageManager>
-        lateinit var mediaPackageManagerProvider: Provider<SpotifyAvailabilityChecker>
+        lateinit var availabilityCheckerProvider: Provider<SpotifyAvailabilityChecker>
         lateinit var packageNameProvider: Provider<String>
-        lateinit var playableObservable: Provider<Observable<Boolean>>
-        lateinit var playbackHelperProvider: Provider<RecommendationState>
-        lateinit var playerProvider: Provider<InstrumentationClient>
-        lateinit var playerStateProvider: Provider<InstrumentationClient2>
-        lateinit var playbackQueueProvider: Provider<PlaybackController>
-        lateinit var rootProvider: Provider<RecommendationAdapter>
-        lateinit var rowProvider: Provider<OnboardingRestarter>
+        lateinit var recsEmptyObservable: Provider<Observable<Boolean>>
+        lateinit var recommendationStateProvider: Provider<RecommendationState>
+        lateinit var instrumentationClientProvider: Provider<InstrumentationClient>
+        lateinit var instrumentationProvider: Provider<Instrumentation>
+        lateinit var playbackControllerProvider: Provider<PlaybackController>
+        lateinit var recommendationAdapterProvider: Provider<RecommendationAdapter>
+        lateinit var onboardingRestarterProvider: Provider<OnboardingRestarter>
         lateinit var httpClientProvider: Provider<HttpClient>
         lateinit var schedulerProvider: Provider<Scheduler>
-        lateinit var playbackStateProvider: Provider<MbsErrorStore>
-        lateinit var authProviderOne: Provider<MediaBrowserWrapper>
+        lateinit var mbsErrorStoreProvider: Provider<MbsErrorStore>
+        lateinit var mediaBrowserWrapperProvider: Provider<MediaBrowserWrapper>
         lateinit var picassoProvider: Provider<Picasso>
-        lateinit var sessionHelperProvider: Provider<VisibilityEmitter>
-        lateinit var serviceProvider: Provider<OfflineMediaBrowser>
-        lateinit var clockProvider: Provider<DefaultConnectionStateStore>
-        lateinit var mediaStateProvider: Provider<SharedPrefsStore>
-        lateinit var trackProvider: Provider<BooleanEmitterHolder>
-        lateinit var viewModelProvider: Provider<PlaybackGate>
-        lateinit var uriProvider: Provider<String>
-        lateinit var sessionIdProvider: Provider<SpotifyPackageChecker>
+        lateinit var visibilityEmitterProvider: Provider<VisibilityEmitter>
+        lateinit var offlineMediaBrowserProvider: Provider<OfflineMediaBrowser>
+        lateinit var connectionStateStoreProvider: Provider<DefaultConnectionStateStore>
+        lateinit var preferenceStoreProvider: Provider<SharedPrefsStore>
+        lateinit var packageDeniedEmitterProvider: Provider<BooleanEmitterHolder>
+        lateinit var playbackGateProvider: Provider<PlaybackGate>
+        lateinit var googleAnalyticsIdentifierProvider: Provider<String>
+        lateinit var packageCheckerProvider: Provider<SpotifyPackageChecker>
 
         init {
             initialize(activityModule, activity)
@@ -111,7 +111,7 @@ internal class SessionComponent(
         /**
          * checkNotNull throws if the activity returns a null PackageManager.
          */
-        fun providePackageManagerWrapper(): SpotifyAvailabilityChecker {
+        fun provideAvailabilityChecker(): SpotifyAvailabilityChecker {
             return SpotifyAvailabilityChecker(
                 Preconditions.checkNotNull(
                     activity.packageManager, "Cannot return null from a non-@Nullable @Provides method"
@@ -132,95 +132,95 @@ internal class SessionComponent(
         fun initialize(activityModule: AppModules.ActivityModule, activity: Activity): Unit {
             activityProvider = InstanceFactory.create(activity) // Passes the activity
             contextProvider = ActivityContextFactory(activityModule, activityProvider)
-            packageManagerWrapperProvider =
-                MediaBrowserFactoryFactory(contextProvider) // Initializes the packageManagerWrapperProvider
-            // One shared MbsErrorSource per activity component, seen by PlaybackController2,
+            mediaBrowserFactoryProvider =
+                MediaBrowserFactoryFactory(contextProvider) // Initializes the mediaBrowserFactoryProvider
+            // One shared MbsErrorStore per activity component, seen by PlaybackControllerImpl,
             // MediaBrowserConnector, the error observable and OnboardingRestarter.
-            playbackStateProvider = DoubleCheck.provider(MbsErrorSourceFactory.InstanceHolder.INSTANCE)
-            moshiProvider = PreferencesProviderFactory(activityModule, contextProvider)
-            mediaStateProvider = SharedPrefsStoreFactory(moshiProvider)
+            mbsErrorStoreProvider = DoubleCheck.provider(MbsErrorSourceFactory.InstanceHolder.INSTANCE)
+            preferencesProvider = PreferencesProviderFactory(activityModule, contextProvider)
+            preferenceStoreProvider = SharedPrefsStoreFactory(preferencesProvider)
             okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory(activityModule))
             httpClientProvider = HttpClientFactory(activityModule, okHttpClientProvider)
             packageManagerProvider = PackageManagerFactory(activityModule, activityProvider)
-            mediaPackageManagerProvider = PackageInfoReaderFactory(packageManagerProvider)
+            availabilityCheckerProvider = PackageInfoReaderFactory(packageManagerProvider)
             packageNameProvider = PackageNameFactory(activityModule, contextProvider)
-            playerProvider = GoogleAnalyticsTrackerFactory(
-                mediaStateProvider, httpClientProvider, mediaPackageManagerProvider, packageNameProvider
+            instrumentationClientProvider = GoogleAnalyticsTrackerFactory(
+                preferenceStoreProvider, httpClientProvider, availabilityCheckerProvider, packageNameProvider
             )
             // The tracker factory doubles as the listener source through an unchecked cast. Only
-            // this wrapped provider is memoised; playerProvider itself, also used by uriProvider,
-            // is not.
-            playerStateProvider =
-                DoubleCheck.provider(playerProvider as Provider<InstrumentationClient2>)
-            playbackQueueProvider = DoubleCheck.provider(
-                InstallCheckerFactory(contextProvider, playbackStateProvider, playerStateProvider)
+            // this wrapped provider is memoised; instrumentationClientProvider itself, also used by
+            // googleAnalyticsIdentifierProvider, is not.
+            instrumentationProvider =
+                DoubleCheck.provider(instrumentationClientProvider as Provider<Instrumentation>)
+            playbackControllerProvider = DoubleCheck.provider(
+                InstallCheckerFactory(contextProvider, mbsErrorStoreProvider, instrumentationProvider)
             )
-            uriProvider = InstrumentationValueFactory(activityModule, playerProvider)
-            sessionIdProvider = SpotifyPackageCheckerFactory(packageManagerProvider)
-            connectionStatusProvider = MediaBrowserServiceSingleFactory(activityModule, sessionIdProvider)
-            clockProvider = DoubleCheck.provider(DefaultConnectionStateStoreFactory.InstanceHolder.INSTANCE)
+            googleAnalyticsIdentifierProvider = InstrumentationValueFactory(activityModule, instrumentationClientProvider)
+            packageCheckerProvider = SpotifyPackageCheckerFactory(packageManagerProvider)
+            serviceComponentProvider = MediaBrowserServiceSingleFactory(activityModule, packageCheckerProvider)
+            connectionStateStoreProvider = DoubleCheck.provider(DefaultConnectionStateStoreFactory.InstanceHolder.INSTANCE)
             // One connector per activity component, shared by OfflineMediaBrowser,
             // OnboardingRestarter and MediaChildrenCache.
-            authProviderOne = DoubleCheck.provider(
-                MediaBrowserConnectorFactory(packageManagerWrapperProvider, playbackQueueProvider, bundleProvider, uriProvider, stringProvider, connectionStatusProvider, clockProvider, playbackStateProvider)
+            mediaBrowserWrapperProvider = DoubleCheck.provider(
+                MediaBrowserConnectorFactory(mediaBrowserFactoryProvider, playbackControllerProvider, bundleProvider, googleAnalyticsIdentifierProvider, clientIdProvider, serviceComponentProvider, connectionStateStoreProvider, mbsErrorStoreProvider)
             )
             schedulerProvider = IoSchedulerFactory(activityModule)
             connectivityProvider = DoubleCheck.provider(
                 ConnectivityManagerFactory(activityModule, contextProvider, schedulerProvider)
             )
-            offlineStateProvider = DoubleCheck.provider(OnboardingCompletedEmitterFactory.InstanceHolder.INSTANCE)
-            loggedInObservable =
-                BooleanObservableFactory(activityModule, offlineStateProvider)
-            authorizedObservable =
+            onboardingCompletedEmitterProvider = DoubleCheck.provider(OnboardingCompletedEmitterFactory.InstanceHolder.INSTANCE)
+            onboardingCompletedObservable =
+                BooleanObservableFactory(activityModule, onboardingCompletedEmitterProvider)
+            connectivityObservable =
                 PlayerStateObservableFactory(activityModule, connectivityProvider)
-            trackProvider = DoubleCheck.provider(SessionControllerFactory.InstanceHolder.INSTANCE)
-            loaderProvider = PlaybackBridgeFactory(
-                activityModule, playbackQueueProvider, contextProvider, trackProvider
+            packageDeniedEmitterProvider = DoubleCheck.provider(SessionControllerFactory.InstanceHolder.INSTANCE)
+            deniedCheckerProvider = PlaybackBridgeFactory(
+                activityModule, playbackControllerProvider, contextProvider, packageDeniedEmitterProvider
             )
-            loaderHelperProvider = CommandDispatcherFactory(loaderProvider)
-            serviceProvider = DoubleCheck.provider(
+            errorRecoveryProvider = CommandDispatcherFactory(deniedCheckerProvider)
+            offlineMediaBrowserProvider = DoubleCheck.provider(
                 OfflineMediaBrowserFactory(
-                    activityModule, contextProvider, authProviderOne, loaderHelperProvider
+                    activityModule, contextProvider, mediaBrowserWrapperProvider, errorRecoveryProvider
                 )
 
             )
-            playableObservable = RecsEmptyObservableFactory(activityModule, serviceProvider)
-            hasClickedPlayObservable = BooleanObservableFactory2(activityModule, trackProvider)
-            optionalComponentObservable = ImplementationObservableFactory(activityModule, playbackStateProvider)
-            playbackHelperProvider =
-                DoubleCheck.provider(RecommendationStateFactory(playbackQueueProvider, serviceProvider))
-            contentProvider = DoubleCheck.provider(BooleanEmitterRegistryFactory.InstanceHolder.INSTANCE)
+            recsEmptyObservable = RecsEmptyObservableFactory(activityModule, offlineMediaBrowserProvider)
+            packageDeniedObservable = PackageDeniedObservableFactory(activityModule, packageDeniedEmitterProvider)
+            mbsErrorObservable = ImplementationObservableFactory(activityModule, mbsErrorStoreProvider)
+            recommendationStateProvider =
+                DoubleCheck.provider(RecommendationStateFactory(playbackControllerProvider, offlineMediaBrowserProvider))
+            loggedInEmitterProvider = DoubleCheck.provider(BooleanEmitterRegistryFactory.InstanceHolder.INSTANCE)
             // Not memoised, so each get() goes back to the factory. It mixes activity-level
             // providers with the session's two emitters.
-            rowProvider = OnboardingRestarterFactory(
-                offlineStateProvider,
-                clockProvider,
-                this@SessionComponent.sessionProvider,
-                this@SessionComponent.sessionStateProvider,
-                contentProvider,
-                playbackStateProvider,
-                authProviderOne
+            onboardingRestarterProvider = OnboardingRestarterFactory(
+                onboardingCompletedEmitterProvider,
+                connectionStateStoreProvider,
+                this@SessionComponent.authorizedAppEmitterProvider,
+                this@SessionComponent.hasPressedPlayEmitterProvider,
+                loggedInEmitterProvider,
+                mbsErrorStoreProvider,
+                mediaBrowserWrapperProvider
             )
             // Memoised gate combining the controller, the five observables, the recommendation
             // state and the restarter.
-            viewModelProvider = DoubleCheck.provider(
+            playbackGateProvider = DoubleCheck.provider(
                 PlaybackGateFactory(
-                    playbackQueueProvider, loggedInObservable, authorizedObservable, playableObservable, hasClickedPlayObservable, optionalComponentObservable, playbackHelperProvider, rowProvider
+                    playbackControllerProvider, onboardingCompletedObservable, connectivityObservable, recsEmptyObservable, packageDeniedObservable, mbsErrorObservable, recommendationStateProvider, onboardingRestarterProvider
                 )
             )
-            sessionHelperProvider = DoubleCheck.provider(VisibilityEmitterFactory.InstanceHolder.INSTANCE)
+            visibilityEmitterProvider = DoubleCheck.provider(VisibilityEmitterFactory.InstanceHolder.INSTANCE)
 
-            cacheProvider = DoubleCheck.provider(MediaChildrenCacheFactory(packageNameProvider, authProviderOne)) // MediaChildrenCache
+            cacheProvider = DoubleCheck.provider(MediaChildrenCacheFactory(packageNameProvider, mediaBrowserWrapperProvider)) // MediaChildrenCache
 
 
-            eventProvider = DoubleCheck.provider(NowPlayingBarExpansionStateFactory(mediaStateProvider))
-            mediaProvider = DoubleCheck.provider(PlaybackControllerFactory(playbackQueueProvider, playerStateProvider))
-            // dataProvider, picassoProvider and rootProvider are unwrapped factories with no
-            // memoisation here.
-            dataProvider = ContextPlayerImplFactory(playbackQueueProvider)
+            expansionStateProvider = DoubleCheck.provider(NowPlayingBarExpansionStateFactory(preferenceStoreProvider))
+            playbackControlsPresenterProvider = DoubleCheck.provider(PlaybackControllerFactory(playbackControllerProvider, instrumentationProvider))
+            // contextPlayerProvider, picassoProvider and recommendationAdapterProvider are unwrapped
+            // factories with no memoisation here.
+            contextPlayerProvider = ContextPlayerImplFactory(playbackControllerProvider)
             picassoProvider = PicassoFactory(activityModule)
-            rootProvider = ArtworkPresenterFactory(
-                dataProvider, eventProvider, picassoProvider, playerStateProvider
+            recommendationAdapterProvider = ArtworkPresenterFactory(
+                contextPlayerProvider, expansionStateProvider, picassoProvider, instrumentationProvider
             )
 
         }
@@ -229,9 +229,9 @@ internal class SessionComponent(
          * A new DialogPresenter is built on each call. Its three dependencies are memoised, so
          * repeated calls share them.
          */
-        fun createPlaybackHelper(): DialogPresenter {
+        fun createDialogPresenter(): DialogPresenter {
             return DialogPresenter(
-                sessionHelperProvider.get(), playerStateProvider.get(), playbackQueueProvider.get()
+                visibilityEmitterProvider.get(), instrumentationProvider.get(), playbackControllerProvider.get()
             )
         }
     }

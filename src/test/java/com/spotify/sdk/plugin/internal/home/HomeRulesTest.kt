@@ -6,7 +6,7 @@ import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.MediaMetadataCompat
 import android.support.v4.media.session.PlaybackStateCompat
 import com.spotify.sdk.plugin.internal.obfuscated.ErrorRecovery
-import com.spotify.sdk.plugin.internal.obfuscated.InstrumentationClient2
+import com.spotify.sdk.plugin.internal.obfuscated.Instrumentation
 import com.spotify.sdk.plugin.internal.obfuscated.MediaBrowserCallback
 import com.spotify.sdk.plugin.internal.obfuscated.MediaBrowserWrapper
 import com.spotify.sdk.plugin.internal.obfuscated.MediaChildrenCache
@@ -71,7 +71,7 @@ class HomeRulesTest {
     @Test
     fun buttonsFollowThePresentersPrecedence() {
         val calls = mutableListOf<String>()
-        val presenter = PlaybackControlsPresenter(recorder<PlaybackController>(calls), recorder<InstrumentationClient2>(mutableListOf()))
+        val presenter = PlaybackControlsPresenter(recorder<PlaybackController>(calls), recorder<Instrumentation>(mutableListOf()))
         val toasts = presenter.toastSubject.test()
         fun press(actions: Long, vararg custom: String) {
             val state = PlaybackStateCompat.Builder().setActions(actions)

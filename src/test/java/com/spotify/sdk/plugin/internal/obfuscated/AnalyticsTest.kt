@@ -73,13 +73,13 @@ class AnalyticsTest {
     @Test
     fun pageViewOfTheShownPageIsNotSentAgain() {
         val client = client()
-        client.onEventDispatched(EventType.INSTALL)
-        client.onEventDispatched(EventType.INSTALL)
-        client.onEventDispatched(EventType.UPDATE)
+        client.trackPageView(EventType.INSTALL)
+        client.trackPageView(EventType.INSTALL)
+        client.trackPageView(EventType.UPDATE)
         assertEquals(listOf("install", "update"), hits.take(2).map { it.queryParameter("dp") }.sortedBy { it })
-        client.onEventDispatched(EventType.UPDATE)
+        client.trackPageView(EventType.UPDATE)
         assertNull(hits.requests.poll(300, TimeUnit.MILLISECONDS))
-        client.onEventCancelled(EventType.UPDATE)
+        client.trackRepeatedPageView(EventType.UPDATE)
         assertEquals("update", hits.take().single().queryParameter("dp"))
     }
 
@@ -88,16 +88,16 @@ class AnalyticsTest {
         val client = client()
         val offline = ContentCategory("com.spotify.offline", "Downloads", 2, emptyList(), true)
         val mixes = ContentCategory("mixes", "Mixes", 3, emptyList(), false)
-        client.onMetadataChanged(offline)
+        client.trackContentView(offline)
         assertEquals(listOf("content-view", "Downloads", "offline_content"),
             hits.take().single().let { u -> listOf("dp", "dt", "cd6").map { u.queryParameter(it) } })
-        client.onUriChanged("spotify:album:1")
+        client.trackContentItemClick("spotify:album:1")
         assertEquals(listOf("pick-content-item", "Downloads", "com.spotify.offline", "2", "spotify:album:1"),
             hits.take().single().let { u -> listOf("el", "dt", "cd6", "cd5", "cd7").map { u.queryParameter(it) } })
-        client.onEventWithContent(EventType.CONTENT_VIEW, offline, mixes)
+        client.trackSwipe(EventType.CONTENT_VIEW, offline, mixes)
         assertEquals(listOf("swipe", "Mixes", "com.spotify.offline", "mixes"),
             hits.take().single().let { u -> listOf("ea", "dt", "cd3", "cd4").map { u.queryParameter(it) } })
-        client.onEventTrackedWithDetails(ButtonLabel.PLAY_NPV_TRACK, EventType.NOW_PLAYING_VIEW, "ctx", "trk")
+        client.trackClickInContext(ButtonLabel.PLAY_NPV_TRACK, EventType.NOW_PLAYING_VIEW, "ctx", "trk")
         assertTrue(hits.take().single().fields().entries.containsAll(mapOf("dt" to "Mixes", "cd6" to "mixes",
             "cd7" to "ctx", "cd2" to "trk", "dp" to "now-playing-view").entries))
     }

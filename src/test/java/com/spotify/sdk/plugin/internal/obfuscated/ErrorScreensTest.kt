@@ -124,7 +124,7 @@ class ErrorScreensTest {
         root.drag(flingX, flingY, 40)
         host.idle()
         assertNull(host.screen)
-        assertEquals(false, host.component.sessionHelperProvider.get().latestValue)
+        assertEquals(false, host.component.visibilityEmitterProvider.get().latestValue)
         assertFalse(host.handler().isEnabled)
         assertEquals(listOf("close", "paused"), hits.take().single().let { listOf(it.queryParameter("ea"), it.queryParameter("cd10")) })
     }
@@ -143,6 +143,6 @@ class ErrorScreensTest {
         host.screen!!.view.drag(0f, 0f, 20)
         host.idle()
         assertNull(host.screen)
-        assertEquals(false, host.component.sessionHelperProvider.get().latestValue)
+        assertEquals(false, host.component.visibilityEmitterProvider.get().latestValue)
     }
 }

@@ -14,14 +14,14 @@ class MainStateMachineTest {
 
     private fun state(host: PluginHost, onboarded: Boolean, online: Boolean, denied: Boolean = false,
                       recsEmpty: Boolean = false, error: MbsError? = null): PlaybackState =
-        PlaybackStateMapper(host.component.viewModelProvider.get())
+        PlaybackStateMapper(host.component.playbackGateProvider.get())
             .apply(MainModelPreconditions(onboarded, online, denied, recsEmpty, Optional.fromNullable(error)))
             .blockingFirst()
 
     @Test
     fun preconditionsMapToStatesInTheirOrder() {
         val host = PluginHost()
-        host.idle { host.component.playbackQueueProvider.get().getPlaybackState() != null }
+        host.idle { host.component.playbackControllerProvider.get().getPlaybackState() != null }
         assertEquals(PlaybackState.TAKEDOWN, state(host, true, true, denied = true, error = MbsError.ServiceError))
         assertEquals(PlaybackState.CONNECTION_ERROR, state(host, false, false, error = MbsError.ServiceError))
         assertEquals(PlaybackState.NON_AUTHORIZED_OFFLINE, state(host, false, false))
@@ -35,14 +35,14 @@ class MainStateMachineTest {
     @Test
     fun freeAccountOfflineAndLostConnectionRestartOnboarding() {
         val host = PluginHost { premium = false }
-        host.idle { host.component.playbackQueueProvider.get().getPlaybackState() != null }
+        host.idle { host.component.playbackControllerProvider.get().getPlaybackState() != null }
         assertEquals(PlaybackState.FREE_OFFLINE, state(host, true, false))
-        val restarter = host.component.rowProvider.get()
+        val restarter = host.component.onboardingRestarterProvider.get()
         restarter.hasPressedPlayEmitter.emit(true)
         assertEquals(PlaybackState.ONBOARDING, state(host, true, true, error = MbsError.ConnectionError))
         assertFalse(restarter.hasPressedPlayEmitter.value)
         assertEquals(ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected,
-            host.component.clockProvider.get().state)
+            host.component.connectionStateStoreProvider.get().state)
     }
 
     @Test

@@ -31,7 +31,7 @@ class OnboardingTest {
 
     private fun PluginHost.auth() = screen as AuthFragment
     private fun PluginHost.dialog() = activity.findViewById<View>(android.R.id.content).findViewWithTag<DialogView>("Dialog View")
-    private fun PluginHost.state() = auth().onboardingViewModel.mainPresenter
+    private fun PluginHost.state() = auth().onboardingViewModel.dialogState
     private fun PluginHost.startedForResult() = shadowOf(activity).nextStartedActivityForResult
 
     /** Clicks the prompt's button; returns the store page that it opened. */
@@ -81,7 +81,7 @@ class OnboardingTest {
     @Test
     fun loginLogsInOrGoesBack() {
         val host = PluginHost { loggedIn = false }
-        val errors = host.component.playbackStateProvider.get()
+        val errors = host.component.mbsErrorStoreProvider.get()
         host.idle { errors.currentError.isPresent }
         assertEquals(MbsError.ConnectionError, errors.currentError.get())
         host.tapPlay()
@@ -107,8 +107,8 @@ class OnboardingTest {
         host.tapPlay()
         host.idle { host.screen is HomeFragment }
         assertNull(host.startedForResult())
-        assertTrue(host.component.sessionComponent.sessionProvider.get().value)
-        assertTrue(host.component.offlineStateProvider.get().value)
+        assertTrue(host.component.sessionComponent.authorizedAppEmitterProvider.get().value)
+        assertTrue(host.component.onboardingCompletedEmitterProvider.get().value)
         assertTrue(host.screen is HomeFragment)
     }
 
@@ -128,7 +128,7 @@ class OnboardingTest {
         host.tapPlay()
         assertEquals(Activity.RESULT_OK, MusicAppInstaller.answerNextActivityForResult(host.activity))
         host.idle { host.screen is HomeFragment }
-        assertTrue(host.component.offlineStateProvider.get().value)
+        assertTrue(host.component.onboardingCompletedEmitterProvider.get().value)
         assertTrue(host.screen is HomeFragment)
     }
 

@@ -26,7 +26,7 @@ import standin.musicapp.MusicAppSettings
 @RunWith(RobolectricTestRunner::class)
 class PlaybackFragmentTest {
 
-    private fun connected(host: PluginHost) = host.component.clockProvider.get().state ==
+    private fun connected(host: PluginHost) = host.component.connectionStateStoreProvider.get().state ==
         ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Connected
 
     @Test
@@ -35,8 +35,8 @@ class PlaybackFragmentTest {
         host.idle { connected(host) && host.screen is AuthFragment }
         assertTrue(connected(host))
         assertTrue(host.screen is AuthFragment)
-        assertEquals("com.spotify.music", host.component.connectionStatusProvider.get().blockingGet().get().packageName)
-        assertTrue(host.component.playbackQueueProvider.get().getPlaybackState() != null)
+        assertEquals("com.spotify.music", host.component.serviceComponentProvider.get().blockingGet().get().packageName)
+        assertTrue(host.component.playbackControllerProvider.get().getPlaybackState() != null)
     }
 
     @Test
@@ -44,7 +44,7 @@ class PlaybackFragmentTest {
         val host = PluginHost { resumeContextUri = "spotify:playlist:focusflow" }
         host.idle { connected(host) && host.statuses.isNotEmpty() }
         assertEquals(listOf(PlaybackStatus.PAUSED), host.statuses)
-        host.component.playbackQueueProvider.get().togglePlayPause()
+        host.component.playbackControllerProvider.get().togglePlayPause()
         host.idle { host.statuses.size > 1 }
         assertEquals(PlaybackStatus.PLAYING, host.statuses.last())
         MusicAppSettings.playingOnOtherDevice = true
@@ -75,7 +75,7 @@ class PlaybackFragmentTest {
         val connectivity = shadowOf(manager)
         val network = manager.activeNetwork!!
         val online = manager.activeNetworkInfo
-        fun state() = host.fragment.mainViewModel.connectionStateProvider?.switchToState
+        fun state() = host.fragment.mainViewModel.mainModel?.switchToState
         connectivity.setActiveNetworkInfo(null)
         connectivity.networkCallbacks.forEach { it.onLost(network) }
         host.idle { state() == PlaybackState.NON_AUTHORIZED_OFFLINE }
@@ -92,7 +92,7 @@ class PlaybackFragmentTest {
     fun rotationKeepsTheActivityAndRebuildsTheHomeScreen() {
         val host = PluginHost { remoteConfig[MusicAppProtocol.PROPERTY_BYPASS_AUTH] = "true" }
         host.tapPlay()
-        host.idle { host.component.playbackQueueProvider.get().getPlaybackState()?.state == PlaybackStateCompat.STATE_PLAYING }
+        host.idle { host.component.playbackControllerProvider.get().getPlaybackState()?.state == PlaybackStateCompat.STATE_PLAYING }
         val activity = host.activity
         val home = host.screen as HomeFragment
         val before = home.rootView
@@ -107,7 +107,7 @@ class PlaybackFragmentTest {
         val bar = home.rootView.findViewById<View>(R.id.now_playing_bar)
         assertEquals("Coin Door", bar.findViewById<TextView>(R.id.title).text.toString())
         bar.findViewById<View>(R.id.play_pause_button).performClick()
-        host.idle { host.component.playbackQueueProvider.get().getPlaybackState()?.state == PlaybackStateCompat.STATE_PAUSED }
-        assertEquals(PlaybackStateCompat.STATE_PAUSED, host.component.playbackQueueProvider.get().getPlaybackState()!!.state)
+        host.idle { host.component.playbackControllerProvider.get().getPlaybackState()?.state == PlaybackStateCompat.STATE_PAUSED }
+        assertEquals(PlaybackStateCompat.STATE_PAUSED, host.component.playbackControllerProvider.get().getPlaybackState()!!.state)
     }
 }

@@ -19,7 +19,7 @@ import com.spotify.sdk.plugin.internal.obfuscated.IconSpec
 import com.spotify.sdk.plugin.internal.obfuscated.IconType
 import com.spotify.sdk.plugin.internal.obfuscated.MbsErrorStore
 import com.spotify.sdk.plugin.internal.obfuscated.PlayableContext
-import com.spotify.sdk.plugin.internal.obfuscated.PlaybackController2
+import com.spotify.sdk.plugin.internal.obfuscated.PlaybackControllerImpl
 import com.spotify.sdk.plugin.internal.obfuscated.SpotifyLauncher
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,12 +31,12 @@ import org.robolectric.shadows.ShadowToast
 import standin.musicapp.MusicAppProtocol
 import standin.musicapp.MusicAppSettings
 
-/** Jobs 12–16: the home screen over the stand-in music app, reached through onboarding as a player would. */
+/** The home screen over the stand-in music app, reached through onboarding as a player would. */
 @RunWith(RobolectricTestRunner::class)
-class HomeJobsTest {
+class HomeScreenTest {
     private lateinit var host: PluginHost
     private val activity get() = host.activity
-    private val controller get() = ComponentHolder.activityComponent!!.playbackQueueProvider.get()
+    private val controller get() = ComponentHolder.activityComponent!!.playbackControllerProvider.get()
     private val contextUri get() = controller.getMetadata()!!.getString(MusicAppProtocol.METADATA_CONTEXT_URI)
     private val trackUri get() = controller.getMetadata()!!.getString("android.media.metadata.MEDIA_ID")
     private val sheet get() = view<NowPlayingBottomSheet>(R.id.now_playing_bottom_sheet)
@@ -60,7 +60,7 @@ class HomeJobsTest {
     private fun text(row: View, id: Int) = view<TextView>(id, row).text.toString()
 
     @Test
-    fun job12_tabsPagesAndItemClickPlaysItsContext() {
+    fun tabsPagesAndItemClickPlaysItsContext() {
         startHome()
         val tabs = view<TabLayout>(R.id.recommendations_tabs)
         assertEquals(listOf("Recently played", "Made for you", "Gaming", "Downloaded"),
@@ -87,7 +87,7 @@ class HomeJobsTest {
         assertEquals(1, (pages.findViewHolderForAdapterPosition(3) as ContentRowViewHolder).playableItemsView.itemDecorationCount)
 
         // Without art even an artist gets the placeholder; an empty subtitle is hidden.
-        val adapter = ComponentHolder.activityComponent!!.rootProvider.get()
+        val adapter = ComponentHolder.activityComponent!!.recommendationAdapterProvider.get()
         adapter.submitList(listOf(PlayableContext("spotify:artist:a", "A", "", "")))
         val holder = adapter.createViewHolder(FrameLayout(activity), 0)
         adapter.bindViewHolder(holder, 0)
@@ -96,7 +96,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job12_noBounceOnceTheSheetWasExpanded() {
+    fun noBounceOnceTheSheetWasExpanded() {
         startHome()
         sheet.nowPlayingContextViewModel.bounceObservableEmitter.markExpanded()
         page()[1].performClick()
@@ -105,7 +105,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job13_autoPlayResumesTheCurrentContextElsePlaysTheFirstRecommendation() {
+    fun autoPlayResumesTheCurrentContextElsePlaysTheFirstRecommendation() {
         startHome()
         assertEquals("spotify:playlist:focusflow", contextUri)
         assertEquals(PlaybackStateCompat.STATE_PLAYING, controller.getPlaybackState()!!.state)
@@ -116,7 +116,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job14_barShowsTrackAndItsButtonsAct() {
+    fun barShowsTrackAndItsButtonsAct() {
         startHome()
         val bar = view<View>(R.id.now_playing_bar)
         assertEquals("Coin Door", text(bar, R.id.title))
@@ -143,7 +143,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job14_episodesSeekAndAFreeAccountMeetsItsSkipLimit() {
+    fun episodesSeekAndAFreeAccountMeetsItsSkipLimit() {
         startHome { resumeContextUri = "spotify:show:gametalk"; premium = false; freeSkipLimit = 0 }
         val bar = view<View>(R.id.now_playing_bar)
         view<View>(R.id.right_button, bar).performClick()
@@ -162,7 +162,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job15_sheetShowsTheContextAndPlaysAPickedTrack() {
+    fun sheetShowsTheContextAndPlaysAPickedTrack() {
         startHome()
         val behavior = BottomSheetBehavior.from(sheet)
         view<View>(R.id.now_playing_bar).performClick()
@@ -191,7 +191,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun job16_openButtonStartsTheShareUrlElseTheAppsHome() {
+    fun openButtonStartsTheShareUrlElseTheAppsHome() {
         startHome()
         view<View>(R.id.open_spotify_button).performClick()
         val started = shadowOf(activity).nextStartedActivity
@@ -199,7 +199,7 @@ class HomeJobsTest {
         assertEquals("spotify://playlist/focusflow?utm_source=partner_ui&utm_medium=eu.jaltevia.common&utm_campaign=recently-played",
             started.dataString)
 
-        val idleController = PlaybackController2(activity, MbsErrorStore(), ComponentHolder.activityComponent!!.playerStateProvider.get())
+        val idleController = PlaybackControllerImpl(activity, MbsErrorStore(), ComponentHolder.activityComponent!!.instrumentationProvider.get())
         SpotifyLauncher(idleController, activity).openInSpotify(null)
         assertEquals("spotify://home?utm_source=partner_ui&utm_medium=eu.jaltevia.common&utm_campaign=",
             shadowOf(activity).nextStartedActivity.dataString)

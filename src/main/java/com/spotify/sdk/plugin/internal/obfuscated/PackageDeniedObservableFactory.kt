@@ -8,7 +8,7 @@ import javax.inject.Provider
 /**
  * Each get() builds a new Observable over the holder returned by the provider.
  */
-internal class BooleanObservableFactory2(
+internal class PackageDeniedObservableFactory(
     private val module: AppModules.ActivityModule,
     private val implementationProvider: Provider<BooleanEmitterHolder>
 ) : Factory<Observable<Boolean>> {

@@ -5,13 +5,13 @@ import org.jetbrains.annotations.NotNull;
 /**
  * label is the lowercase name, e.g. PAUSED is "paused".
  */
-public enum PlayerState2 {
+public enum ClosingPlayerState {
 
     PLAYING("playing"),
     PAUSED("paused"),
     UNKNOWN("unknown");
 
-    private PlayerState2(String label) {
+    private ClosingPlayerState(String label) {
         this.label = label;
     }
 

@@ -20,10 +20,10 @@ import javax.inject.Inject
  * subscribers get the latest state and metadata at once.
  */
 @ActivityScope
-class PlaybackController2 @Inject constructor(
+class PlaybackControllerImpl @Inject constructor(
         private val context: Context,
         private val mbsErrorEmitter: MbsErrorStore,
-        private val instrumentationClient: InstrumentationClient2
+        private val instrumentationClient: Instrumentation
         ): PlaybackController {
     private var connectionCallback: MediaBrowserCompat.ConnectionCallback? = null
 
@@ -53,7 +53,7 @@ class PlaybackController2 @Inject constructor(
                     if (!pbState.isLoggedIn()) {
                         mbsErrorEmitter.setError(MbsError.ConnectionError)
                     } else {
-                        instrumentationClient.onIdSet("Unexpected playback state $pbState")
+                        instrumentationClient.trackError("Unexpected playback state $pbState")
                     }
                 } else {
                     mbsErrorEmitter.clearError()

@@ -11,7 +11,7 @@ import com.squareup.picasso.Picasso
  * Holds the now-playing bar's views. Only the three buttons are wired here; album art, title and
  * artist are stored but not set in this class.
  */
-class NowPlayingBar2 constructor(context: Context, nowPlayingBarInput: PlaybackActionsHandler, picasso: Picasso, playPauseButton: ImageButton, leftButton: ImageView, rightButton: ImageView, albumArt: ImageView, title: TextView, artist: TextView) {
+class NowPlayingBarViews constructor(context: Context, nowPlayingBarInput: PlaybackActionsHandler, picasso: Picasso, playPauseButton: ImageButton, leftButton: ImageView, rightButton: ImageView, albumArt: ImageView, title: TextView, artist: TextView) {
     val nowPlayingBarInput: PlaybackActionsHandler = nowPlayingBarInput
     val context: Context = context
     val picasso: Picasso = picasso
