@@ -89,8 +89,7 @@ internal class NowPlayingBottomSheet(
           }
           // Starting a drag marks the sheet as expanded once, which ends the bounces.
           BottomSheetBehavior.STATE_DRAGGING -> {
-            val context = nowPlayingContextViewModel
-            context.bounceObservableEmitter.markExpanded()
+            nowPlayingContextViewModel.bounceObservableEmitter.markExpanded()
           }
           else -> {}
         }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
  */
 public final class ArtworkPresenterFactory implements Factory<RecommendationAdapter> {
 
-    public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> cacheProvider, Provider<Picasso> picassoProvider, Provider<Instrumentation> listenerProvider) {
+    public ArtworkPresenterFactory(Provider<ActionCallback> callbackProvider, Provider<BounceEmitter> expansionStateProvider, Provider<Picasso> picassoProvider, Provider<Instrumentation> listenerProvider) {
         this.callbackProvider = callbackProvider;
-        this.cacheProvider = cacheProvider;
+        this.expansionStateProvider = expansionStateProvider;
         this.picassoProvider = picassoProvider;
         this.listenerProvider = listenerProvider;
     }
@@ -22,14 +22,14 @@ public final class ArtworkPresenterFactory implements Factory<RecommendationAdap
     public RecommendationAdapter get() {
         // Providers are resolved in this order; if one throws, no adapter is built.
         ActionCallback callback = this.callbackProvider.get();
-        BounceEmitter cache = this.cacheProvider.get();
+        BounceEmitter expansionState = this.expansionStateProvider.get();
         Picasso picasso = this.picassoProvider.get();
         Instrumentation listener = this.listenerProvider.get();
-        return new RecommendationAdapter(callback, cache, picasso, listener);
+        return new RecommendationAdapter(callback, expansionState, picasso, listener);
     }
 
     public final Provider<ActionCallback> callbackProvider;
-    public final Provider<BounceEmitter> cacheProvider;
+    public final Provider<BounceEmitter> expansionStateProvider;
     public final Provider<Picasso> picassoProvider;
     public final Provider<Instrumentation> listenerProvider;
 }

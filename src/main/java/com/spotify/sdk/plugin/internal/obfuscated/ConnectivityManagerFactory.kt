@@ -15,12 +15,12 @@ class ConnectivityManagerFactory(private val module: AppModules.ActivityModule?,
         // NullPointerException.
         val context = contextProvider!!.get()
         val scheduler = schedulerProvider!!.get()
-        val observerProvider = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivityManager = context!!.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // The callable runs on the IO scheduler. The injected scheduler is handed to the observer
         // separately.
-        val single = Single.fromCallable(ConnectivityCallable(observerProvider)).subscribeOn(Schedulers.io())
+        val single = Single.fromCallable(ConnectivityCallable(connectivityManager)).subscribeOn(Schedulers.io())
         return Preconditions.checkNotNull(
-            NetworkConnectivityObserver(observerProvider, single, scheduler!!),
+            NetworkConnectivityObserver(connectivityManager, single, scheduler!!),
             "Cannot return null from a non-@Nullable @Provides method")
     }
 }

@@ -6,5 +6,5 @@ class ErrorHandlerReference(private val errorRecovery: ErrorRecovery) : Function
     /**
      * Forwards to the bound ErrorRecovery's recover.
      */
-    override fun invoke(p1: Throwable): Observable<List<MediaGroup>> = errorRecovery.recover(p1)
+    override fun invoke(throwable: Throwable): Observable<List<MediaGroup>> = errorRecovery.recover(throwable)
 }

@@ -7,13 +7,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Each get() resolves context, settings and listener and returns a new PlaybackControllerImpl.
+ * Each get() resolves context, error store and listener and returns a new PlaybackControllerImpl.
  */
 public final class InstallCheckerFactory implements Factory<PlaybackController> {
 
-    public InstallCheckerFactory(Provider<Context> contextProvider, Provider<MbsErrorStore> settingsProvider, Provider<Instrumentation> listenerProvider) {
+    public InstallCheckerFactory(Provider<Context> contextProvider, Provider<MbsErrorStore> mbsErrorStoreProvider, Provider<Instrumentation> listenerProvider) {
         this.contextProvider = contextProvider;
-        this.settingsProvider = settingsProvider;
+        this.mbsErrorStoreProvider = mbsErrorStoreProvider;
         this.listenerProvider = listenerProvider;
     }
 
@@ -21,12 +21,12 @@ public final class InstallCheckerFactory implements Factory<PlaybackController> 
     public PlaybackController get() {
         // If any provider throws, get() fails before a PlaybackControllerImpl is created.
         Context context = this.contextProvider.get();
-        MbsErrorStore settings = this.settingsProvider.get();
+        MbsErrorStore mbsErrorStore = this.mbsErrorStoreProvider.get();
         Instrumentation listener = this.listenerProvider.get();
-        return new PlaybackControllerImpl(context, settings, listener);
+        return new PlaybackControllerImpl(context, mbsErrorStore, listener);
     }
 
     public final Provider<Context> contextProvider;
-    public final Provider<MbsErrorStore> settingsProvider;
+    public final Provider<MbsErrorStore> mbsErrorStoreProvider;
     public final Provider<Instrumentation> listenerProvider;
 }

@@ -15,7 +15,7 @@ internal class OfflineMediaBrowser(context: Context, val mediaBrowserWrapper: Me
      * Values go out through emitter while subscribed; cancelling clears it, so only the latest
      * subscriber receives them.
      */
-    val booleanObservable: Observable<Boolean> =
+    val recsEmptyObservable: Observable<Boolean> =
             Observable.create { booleanEmitter ->
                 booleanEmitter.setCancellable { emitter = null }
                 emitter = booleanEmitter

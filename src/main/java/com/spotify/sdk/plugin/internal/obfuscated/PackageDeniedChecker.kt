@@ -11,7 +11,7 @@ import javax.inject.Inject
  * name is denied.
  */
 internal class PackageDeniedChecker @Inject constructor(
-    private val playbackControllerWrapper: PlaybackController,
+    private val playbackController: PlaybackController,
     private val packageName: String,
     private val packageNameDeniedEmitter: BooleanEmitterHolder
 ) : DeniedChecker {
@@ -64,7 +64,7 @@ internal class PackageDeniedChecker @Inject constructor(
                     }
                 }
             }
-            playbackControllerWrapper.sendCommand("check_denied", extras, resultReceiver)
+            playbackController.sendCommand("check_denied", extras, resultReceiver)
         }
     }
 }

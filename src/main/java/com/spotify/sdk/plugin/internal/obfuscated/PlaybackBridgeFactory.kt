@@ -11,7 +11,7 @@ class PlaybackBridgeFactory(private val module: AppModules.ActivityModule,
                             private val packageNameDeniedEmitter: Provider<BooleanEmitterHolder>)
     : Factory<DeniedChecker> {
     /**
-     * Each call reads all three providers and builds a new PlaybackBridge, so nothing is shared
+     * Each call reads all three providers and builds a new PackageDeniedChecker, so nothing is shared
      * between calls.
      */
     override fun get(): DeniedChecker {

@@ -9,19 +9,19 @@ import javax.inject.Provider;
  */
 public final class PlaybackControllerFactory implements Factory<PlaybackControlsPresenter> {
 
-    public PlaybackControllerFactory(Provider<PlaybackController> sessionStoreProvider, Provider<Instrumentation> listenerProvider) {
-        this.sessionStoreProvider = sessionStoreProvider;
+    public PlaybackControllerFactory(Provider<PlaybackController> playbackControllerProvider, Provider<Instrumentation> listenerProvider) {
+        this.playbackControllerProvider = playbackControllerProvider;
         this.listenerProvider = listenerProvider;
     }
 
     @Override
     public PlaybackControlsPresenter get() {
         // Whether these are shared instances depends on each Provider's scope.
-        PlaybackController sessionStore = this.sessionStoreProvider.get();
+        PlaybackController playbackController = this.playbackControllerProvider.get();
         Instrumentation listener = this.listenerProvider.get();
-        return new PlaybackControlsPresenter(sessionStore, listener);
+        return new PlaybackControlsPresenter(playbackController, listener);
     }
 
-    public final Provider<PlaybackController> sessionStoreProvider;
+    public final Provider<PlaybackController> playbackControllerProvider;
     public final Provider<Instrumentation> listenerProvider;
 }

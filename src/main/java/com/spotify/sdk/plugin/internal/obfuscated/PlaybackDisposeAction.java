@@ -10,9 +10,8 @@ public final class PlaybackDisposeAction implements Action {
 
     @Override
     public final void run() {
-        NetworkConnectivityObserver observer = this.owner;
         // Android throws IllegalArgumentException if this callback is not registered.
-        observer.connectivityManager.unregisterNetworkCallback(this.callback);
+        this.owner.connectivityManager.unregisterNetworkCallback(this.callback);
     }
 
     public PlaybackDisposeAction(NetworkConnectivityObserver owner, NetworkConnectivityObserver.NetworkCallback callback) {

@@ -1,18 +1,15 @@
 package com.spotify.sdk.plugin.internal.obfuscated;
 
+import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
 
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 public final class PlaybackSubscribeAction<T> implements Consumer {
 
     @Override
     public final void accept(Object value) {
-        // Any argument that isn't a Disposable throws ClassCastException here.
-        Disposable disposable = (Disposable) value;
-        // capability 12 is NET_CAPABILITY_INTERNET
-        NetworkRequest request = (new NetworkRequest.Builder()).addCapability(12).build();
+        NetworkRequest request = (new NetworkRequest.Builder()).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build();
         // PlaybackDisposeAction unregisters this callback, so both actions must be built with the
         // same callback instance.
         this.owner.connectivityManager.registerNetworkCallback(request, this.callback);

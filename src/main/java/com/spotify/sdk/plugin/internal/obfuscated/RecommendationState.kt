@@ -53,7 +53,7 @@ internal class RecommendationState @Inject constructor(
         }.ignoreElements()
     }
 
-    sealed class RecommendationResult : Any() {
+    sealed class RecommendationResult {
         object Resume : RecommendationResult()
         object Pause : RecommendationResult()
         data class PlayableResult(val contextUri: String) : RecommendationResult() {

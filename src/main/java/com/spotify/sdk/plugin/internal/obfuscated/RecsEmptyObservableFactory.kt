@@ -13,7 +13,7 @@ internal class RecsEmptyObservableFactory(
         // replay(1).autoConnect() subscribes upstream on first use and replays the latest value to
         // later subscribers.
         return Preconditions.checkNotNull(
-            rxBrowserContentProvider.get().booleanObservable.replay(1).autoConnect(),
+            rxBrowserContentProvider.get().recsEmptyObservable.replay(1).autoConnect(),
             "Cannot return null from a non-@Nullable @Provides method"
         )
     }
