@@ -74,9 +74,9 @@ constructor(private val preferenceStore: SharedPrefsStore, private val httpClien
 
     override fun trackOpen()= Logger.debug("open").run {
         val installState = when {
-            // cd8 records whether the verifier reported the app as active when this event was
+            // cd8 records whether the verifier reported the app as installed when this event was
             // sent.
-            spotifyInstallationVerifier.isActive() -> InstallState.INSTALLED
+            spotifyInstallationVerifier.isInstalled() -> InstallState.INSTALLED
             else -> InstallState.NOT_INSTALLED
         }
 

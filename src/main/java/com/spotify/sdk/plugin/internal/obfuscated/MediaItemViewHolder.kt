@@ -21,9 +21,9 @@ class MediaItemViewHolder(itemView: View, val picasso: Picasso, val contextClick
             override fun onClick(view: View) {
                 // mediaId is read at click time, so rebinding a recycled holder needs no new
                 // listener.
-                this@MediaItemViewHolder.contextClickListener.onAction(this@MediaItemViewHolder.mediaId, null)
-                this@MediaItemViewHolder.bounceObservableEmitter.emitIfNotExpanded()
-                this@MediaItemViewHolder.instrumentationClient.trackContentItemClick(this@MediaItemViewHolder.mediaId)
+                contextClickListener.onAction(mediaId, null)
+                bounceObservableEmitter.emitIfNotExpanded()
+                instrumentationClient.trackContentItemClick(mediaId)
             }
         })
     }

@@ -17,13 +17,13 @@ internal class PlaybackStateCombiner
         hasClickedPlay: Boolean,
         loggedIn: Boolean
     ): DialogState {
-        val isActive = stateSource.spotifyInstallationVerifier.isActive()
-        val isReady = stateSource.spotifyInstallationVerifier.isReady()
-        // Availability is checked first. An inactive checker gives the install prompt whatever the
+        val isInstalled = stateSource.spotifyInstallationVerifier.isInstalled()
+        val isUpToDate = stateSource.spotifyInstallationVerifier.isUpToDate()
+        // Availability is checked first. A missing app gives the install prompt whatever the
         // other inputs are.
-        return if (!isActive) {
+        return if (!isInstalled) {
             DialogState.PromptState.InstallPrompt
-        } else if (!isReady) {
+        } else if (!isUpToDate) {
             DialogState.PromptState.UpdatePrompt
         } else if (state == ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Disconnected ||
             state == ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState.Failed

@@ -20,7 +20,7 @@ class PreferencesProviderFactory(val module: AppModules.ActivityModule, val cont
             }
             // This enforces Dagger's non-null contract. A null from getInstance fails here with a
             // NullPointerException instead of reaching injected code.
-            return Preconditions.checkNotNull(prefs, "Cannot return null from a non-@Nullable @Provides method") as PreferenceKeys<Any>
+            return Preconditions.checkNotNull(prefs, "Cannot return null from a non-@Nullable @Provides method")
         }
     }
 }

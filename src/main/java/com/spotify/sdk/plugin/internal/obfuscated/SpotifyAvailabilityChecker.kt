@@ -5,7 +5,7 @@ import android.os.Build
 import javax.inject.Inject
 
 internal class SpotifyAvailabilityChecker @Inject constructor(private val packageManager: PackageManager) : SpotifyInstallationVerifier {
-    override fun isReady(): Boolean {
+    override fun isUpToDate(): Boolean {
             // The first installed package in list order decides the result; if it is too old,
             // later packages are not checked.
             for (packageName in SPOTIFY_PACKAGES) {
@@ -39,9 +39,9 @@ internal class SpotifyAvailabilityChecker @Inject constructor(private val packag
     }
 
     /**
-     * Unlike isReady, any installed package counts here, whatever its version.
+     * Unlike isUpToDate, any installed package counts here, whatever its version.
      */
-    override fun isActive(): Boolean {
+    override fun isInstalled(): Boolean {
             for (packageName in SPOTIFY_PACKAGES) {
                 if (isPackageInstalled(packageName)) {
                     return true

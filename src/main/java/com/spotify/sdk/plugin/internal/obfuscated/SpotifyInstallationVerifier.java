@@ -1,12 +1,12 @@
 package com.spotify.sdk.plugin.internal.obfuscated;
 
 /**
- * Exposes two separate boolean checks, readiness and activity.
+ * Whether the music app is installed, and whether an installed copy is new enough.
  */
 public interface SpotifyInstallationVerifier {
 
-    boolean isReady();
+    boolean isUpToDate();
 
-    boolean isActive();
+    boolean isInstalled();
 
 }

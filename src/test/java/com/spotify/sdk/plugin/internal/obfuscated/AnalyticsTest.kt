@@ -26,8 +26,8 @@ class AnalyticsTest {
         SharedPrefsStore(PreferencesProviderFactory.providePreferences(AppModules.ActivityModule(), RuntimeEnvironment.getApplication())),
         HttpClientImpl(OkHttpClient.Builder().addInterceptor(hits).build()),
         object : SpotifyInstallationVerifier {
-            override fun isReady() = true
-            override fun isActive() = true
+            override fun isUpToDate() = true
+            override fun isInstalled() = true
         }, "game.package")
 
     @Test

@@ -140,8 +140,8 @@ class OnboardingTest {
             if (m.name == "getPlaybackState") state else null
         } as PlaybackController
         val verifier = object : SpotifyInstallationVerifier {
-            override fun isReady() = ready
-            override fun isActive() = active
+            override fun isUpToDate() = ready
+            override fun isInstalled() = active
         }
         return PlaybackPresenter(controller, verifier, Observable.never(), Observable.never(), HasPressedPlayEmitter(),
             BooleanEmitterRegistry(), MbsErrorStore())
