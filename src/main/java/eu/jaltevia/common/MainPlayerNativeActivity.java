@@ -65,12 +65,12 @@ public class MainPlayerNativeActivity extends AndroidPlugin
             // Checked by reflection so onNewIntent does not fail when the Firebase messaging class
             // is absent.
             if (classExists("com.google.firebase.messaging.MessageForwardingService")) {
-                Intent intent2 = new Intent(this, MessageForwardingService.class);
-                intent2.setAction("com.google.android.c2dm.intent.RECEIVE");
+                Intent forwardingIntent = new Intent(this, MessageForwardingService.class);
+                forwardingIntent.setAction("com.google.android.c2dm.intent.RECEIVE");
                 // Copies the extras and data URI so the service sees the message payload.
-                intent2.putExtras(intent);
-                intent2.setData(intent.getData());
-                this.startService(intent2);
+                forwardingIntent.putExtras(intent);
+                forwardingIntent.setData(intent.getData());
+                this.startService(forwardingIntent);
             }
         } catch (Exception e) { // logging every possible exception.
             // A failed forward is recorded and logged, and the rest of onNewIntent still runs.
