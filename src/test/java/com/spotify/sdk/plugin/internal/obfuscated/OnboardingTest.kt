@@ -133,15 +133,15 @@ class OnboardingTest {
     }
 
     /** A presenter whose music app is installed (or not) in a version, with this playback state. */
-    private fun presenter(active: Boolean, ready: Boolean, offline: Boolean = false): PlaybackPresenter {
+    private fun presenter(installed: Boolean, upToDate: Boolean, offline: Boolean = false): PlaybackPresenter {
         val state = PlaybackStateCompat.Builder()
             .setExtras(Bundle().apply { putBoolean("com.spotify.music.extra.OFFLINE_MODE", offline) }).build()
         val controller = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(PlaybackController::class.java)) { _, m, _ ->
             if (m.name == "getPlaybackState") state else null
         } as PlaybackController
         val verifier = object : SpotifyInstallationVerifier {
-            override fun isUpToDate() = ready
-            override fun isInstalled() = active
+            override fun isUpToDate() = upToDate
+            override fun isInstalled() = installed
         }
         return PlaybackPresenter(controller, verifier, Observable.never(), Observable.never(), HasPressedPlayEmitter(),
             BooleanEmitterRegistry(), MbsErrorStore())
@@ -155,7 +155,7 @@ class OnboardingTest {
         fun combine(p: PlaybackPresenter, c: ConnectedToMediaBrowserEmitter.MediaBrowserConnectionState,
                     authorized: Boolean, pressed: Boolean, loggedIn: Boolean) =
             PlaybackStateCombiner(p).apply(c, authorized, pressed, loggedIn)
-        val ready = presenter(active = true, ready = true)
+        val ready = presenter(installed = true, upToDate = true)
         assertEquals(DialogState.PromptState.InstallPrompt, combine(presenter(false, false, true), disconnected, false, false, false))
         assertEquals(DialogState.PromptState.UpdatePrompt, combine(presenter(true, false, true), disconnected, false, false, false))
         assertEquals(DialogState.LoadingState, combine(presenter(true, true, true), disconnected, true, true, true))
